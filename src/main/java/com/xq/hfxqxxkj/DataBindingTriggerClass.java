@@ -1,0 +1,7 @@
+package com.xq.hfxqxxkj;
+
+/**
+ * Declares no fields or methods; nothing shown here references it.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,30 @@
+package com.xq.hfxqxxkj.app.data.net.exception;
+
+/**
+ * token单点登录异常
+ */
+
+public class TokeSingleException extends RuntimeException{
+    /**
+     * The class name is spelled TokeSingle; references must use that exact spelling.
+     */
+    private static final long serialVersionUID = -6263999615583077488L;
+
+    private String desc;
+
+    public TokeSingleException(String msg) {
+        super(msg);
+        this.desc = msg;
+    }
+
+    /**
+     * getMsg returns desc, and it differs from getMessage once setMsg has been called.
+     */
+    public String getMsg() {
+        return desc;
+    }
+
+    public void setMsg(String msg) {
+        this.desc = msg;
+    }
+}

@@ -1,0 +1,81 @@
+package com.xq.hfxqxxkj.app.widget.viewpager;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Assigns each page an id equal to its index, and reports only ids whose fragment has been created
+ * as contained.
+ */
+public class ViewPager2Adapter2 extends FragmentStateAdapter {
+
+    private List<Fragment> fragmentList;
+
+    private List<Long> fragmentIds = new ArrayList<>();
+    private HashSet<Long> createIds = new HashSet<>();
+
+    private List<String> titleList= new ArrayList<>();;
+
+    public ViewPager2Adapter2(Fragment fragment) {
+        super(fragment);
+        fragmentList = new ArrayList<>();
+    }
+    public ViewPager2Adapter2(FragmentActivity fragmentactivity){
+        super(fragmentactivity);
+        fragmentList = new ArrayList<>();
+    }
+
+    /**
+     * Ids are rebuilt as 0..n-1, so after an update with three fragments the ids are 0, 1, 2
+     * whatever their order.
+     */
+    public void update(List<String> title, List<Fragment> fragments){
+        titleList.clear();
+        titleList.addAll(title);
+        fragmentList.clear();
+        fragmentList.addAll(fragments);
+
+        fragmentIds.clear();
+        for (int index = 0; index < fragmentList.size(); index++){
+            fragmentIds.add((long) index);
+        }
+        notifyDataSetChanged();
+    }
+    @NonNull
+    @Override
+    public Fragment createFragment(int position) {
+        Long key = fragmentIds.get(position);
+        // Records the id so containsItem can answer from the set of created pages.
+        createIds.add(key);
+        return  fragmentList.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return fragmentList == null?0:fragmentList.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Must stay in step with fragmentList; update keeps both lists the same length.
+        return fragmentIds.get(position);
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        // Ids are never removed from the set, so an id stays contained after its page is dropped.
+        return createIds.contains(itemId);
+    }
+
+    public String getTitle(int position){
+        return titleList != null && position < titleList.size() ?
+                titleList.get(position) : "";
+    }
+
+}
