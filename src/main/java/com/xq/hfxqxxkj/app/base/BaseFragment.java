@@ -97,7 +97,7 @@ public abstract class BaseFragment<V extends IView, P extends BasePresenter<V>, 
         }
         mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         if (mPresenter != null) {
-            mPresenter.attachView(this);
+            mPresenter.attachView((V) this);
         }
         // onCreateView can run again for the same instance after its view is destroyed, so any
         // earlier callback is removed first to avoid registering it twice.
@@ -170,7 +170,7 @@ public abstract class BaseFragment<V extends IView, P extends BasePresenter<V>, 
         if (mPresenter != null) {
             // The view is attached again here because onPause detaches it, and a resume without a
             // new onCreateView would otherwise leave the presenter without a view.
-            mPresenter.attachView(this);
+            mPresenter.attachView((V) this);
         }
         if (mActivity != null && mActivity instanceof BaseActivity) {
             ((BaseActivity) mActivity).onFragmentResume(this);

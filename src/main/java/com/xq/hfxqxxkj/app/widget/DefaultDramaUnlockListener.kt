@@ -16,14 +16,14 @@ class DefaultDramaUnlockListener(
 
     override fun showCustomAd(
         drama: DJXDrama?,
-        callback: CustomAdCallback?
+        callback: IDJXDramaUnlockListener.CustomAdCallback?
     ) {
         super.showCustomAd(drama, callback)
     }
 
     override fun unlockFlowStart(
         drama: DJXDrama,
-        callback: UnlockCallback,
+        callback: IDJXDramaUnlockListener.UnlockCallback,
         map: Map<String, Any>?
     ) {
         // Confirms the unlock with lockSet episodes via the ad method before any delegate runs, so
@@ -35,7 +35,7 @@ class DefaultDramaUnlockListener(
 
     override fun unlockFlowEnd(
         drama: DJXDrama,
-        errCode: UnlockErrorStatus?,
+        errCode: IDJXDramaUnlockListener.UnlockErrorStatus?,
         map: Map<String, Any>?
     ) {
         LogUtil.d("unlockFlowEnd: $drama")

@@ -1,0 +1,46 @@
+/* Stand-in for the AnyThink ad SDK (ad services are not rebuilt): the views a self-rendered native ad binds. */
+package com.anythink.nativead.api;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ATNativePrepareInfo {
+    private View parentView;
+    private View titleView;
+    private View ctaView;
+    private List<View> clickViewList = new ArrayList<>();
+
+    public View getParentView() {
+        return parentView;
+    }
+
+    public void setParentView(View parentView) {
+        this.parentView = parentView;
+    }
+
+    public View getTitleView() {
+        return titleView;
+    }
+
+    public void setTitleView(View titleView) {
+        this.titleView = titleView;
+    }
+
+    public View getCtaView() {
+        return ctaView;
+    }
+
+    public void setCtaView(View ctaView) {
+        this.ctaView = ctaView;
+    }
+
+    public List<View> getClickViewList() {
+        return clickViewList;
+    }
+
+    public void setClickViewList(List<View> clickViewList) {
+        this.clickViewList = clickViewList;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for circledialog (not served here): the dialog's settings. */
+package com.mylhyl.circledialog.params;
+
+public class DialogParams {
+    public float width = 0.9f;
+    public int animStyle;
+}
