@@ -9,9 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.xq.hfxqxxkj.app.utils.MMKVUtil;
+import com.xq.hfxqxxkj.mvp.ui.splash.SplashActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -61,7 +65,18 @@ public abstract class AppHarness {
         }
     }
 
+    /**
+     * Starts the screen. The first screen of a process that is not the launcher sends the app back
+     * to the launcher (ActivityLifecycleCallbacksImpl), so a process whose first screen is another
+     * one is first started by the launcher screen, as the user would.
+     */
     protected <T extends Activity> T launch(Class<T> type) {
+        if (controllers.isEmpty() && type != SplashActivity.class) {
+            boolean consent = MMKVUtil.getInstance().get("is_read", false);
+            MMKVUtil.getInstance().put("is_read", true);
+            Robolectric.buildActivity(SplashActivity.class).create().destroy();
+            MMKVUtil.getInstance().put("is_read", consent);
+        }
         ActivityController<T> controller = Robolectric.buildActivity(type).setup();
         controllers.add(controller);
         idle();
@@ -80,6 +95,11 @@ public abstract class AppHarness {
         controllers.add(controller);
         idle();
         return controller.get();
+    }
+
+    /** The data binding of the activity's layout. */
+    protected static <B extends ViewDataBinding> B binding(Activity activity) {
+        return DataBindingUtil.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     protected static void idle() {
@@ -127,7 +147,7 @@ public abstract class AppHarness {
     }
 
     /** The texts of the shown views under root, in order. */
-    protected static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         return texts;

@@ -20,8 +20,10 @@ public class AppUtils {
     private static String sLastStartKey;
     private static long sLastStartTime;
 
-    public static void setApp(Application app) {
+    /** Called once per process, by the Application; a new process has started nothing yet. */
+    public static synchronized void setApp(Application app) {
         sApp = app;
+        sLastStartKey = null;
     }
 
     public static Context getContext() {

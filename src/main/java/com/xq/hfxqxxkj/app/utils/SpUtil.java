@@ -7,18 +7,14 @@ import android.content.SharedPreferences;
  * Values kept in the app's SharedPreferences.
  */
 public class SpUtil {
-    private static SpUtil sInstance;
     private final SharedPreferences mPreferences;
 
     private SpUtil(Context context) {
         mPreferences = context.getApplicationContext().getSharedPreferences("sp_config", Context.MODE_PRIVATE);
     }
 
-    public static synchronized SpUtil getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new SpUtil(context);
-        }
-        return sInstance;
+    public static SpUtil getInstance(Context context) {
+        return new SpUtil(context);
     }
 
     public boolean get(String key, boolean defaultValue) {
