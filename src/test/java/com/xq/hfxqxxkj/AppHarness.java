@@ -97,6 +97,16 @@ public abstract class AppHarness {
         return controller.get();
     }
 
+    /** Delivers a new intent to a running activity (a singleTask start). */
+    protected void newIntent(Activity activity, android.content.Intent intent) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                controller.newIntent(intent);
+            }
+        }
+        idle();
+    }
+
     /** The data binding of the activity's layout. */
     protected static <B extends ViewDataBinding> B binding(Activity activity) {
         return DataBindingUtil.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
@@ -134,9 +144,23 @@ public abstract class AppHarness {
         return name;
     }
 
+    /** Lets the app's pending network replies arrive (half a second). */
+    protected static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        waitUntil("nothing", () -> System.currentTimeMillis() > end);
+    }
+
     protected static JsonObject post(String path, String json) throws IOException {
+        return post(path, json, null);
+    }
+
+    /** A request to the backend as the app would send it, with the user's token when given. */
+    protected static JsonObject post(String path, String json, String token) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();
         connection.setRequestMethod("POST");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", token);
+        }
         connection.setDoOutput(true);
         try (OutputStream out = connection.getOutputStream()) {
             out.write(json.getBytes(StandardCharsets.UTF_8));

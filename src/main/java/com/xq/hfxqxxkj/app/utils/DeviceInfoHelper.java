@@ -17,28 +17,18 @@ import java.util.Collections;
  */
 public class DeviceInfoHelper {
 
-    /** The first IPv4 address of the device that is neither loopback nor private, or "". */
-    public static String getPublicIP() {
-        return findAddress(false);
-    }
-
-    /** The device's own (private network) IPv4 address, or "". */
+    /** The device's own IPv4 address (its network's, not loopback), or "". */
     public static String getHostIp() {
-        return findAddress(true);
-    }
-
-    private static String findAddress(boolean siteLocal) {
         try {
             for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
                 for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
-                    if (address instanceof Inet4Address && !address.isLoopbackAddress()
-                            && !address.isLinkLocalAddress() && address.isSiteLocalAddress() == siteLocal) {
+                    if (address instanceof Inet4Address && !address.isLoopbackAddress() && !address.isLinkLocalAddress()) {
                         return address.getHostAddress();
                     }
                 }
             }
         } catch (SocketException | NullPointerException e) {
-            LogUtil.e("findAddress: " + e.getMessage());
+            LogUtil.e("getHostIp: " + e.getMessage());
         }
         return "";
     }

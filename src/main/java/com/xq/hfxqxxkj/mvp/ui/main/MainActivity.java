@@ -15,6 +15,7 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Message;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -25,6 +26,7 @@ import com.luck.picture.lib.permissions.PermissionChecker;
 import com.lxj.xpopup.XPopup;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.app.base.BaseActivity;
+import com.xq.hfxqxxkj.app.config.TTAdManagerHolder;
 import com.xq.hfxqxxkj.app.utils.DevelopmentUtils;
 import com.xq.hfxqxxkj.app.utils.DeviceInfoHelper;
 import com.xq.hfxqxxkj.app.utils.DialogHelper;
@@ -42,6 +44,8 @@ import com.xq.hfxqxxkj.mvp.module.result.SystemConfigBean;
 import com.xq.hfxqxxkj.mvp.module.result.VersionInfoCodeBean;
 import com.xq.hfxqxxkj.mvp.ui.main.dialog.ReceiveDialog;
 import com.xq.hfxqxxkj.mvp.ui.main.dialog.RedPacketDialog;
+import com.xq.hfxqxxkj.mvp.ui.main.fragment.ShortVideoKtFragment;
+import com.xq.hfxqxxkj.mvp.ui.main.fragment.VideoKtNFragment;
 import com.xq.hfxqxxkj.mvp.ui.main.home.HomePageFragment;
 import com.xq.hfxqxxkj.mvp.ui.main.mine.MineFragment;
 
@@ -180,7 +184,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
         // Boolean facts are sent as the strings "true" or "false". The argument order must match
         // the insert() parameter list exactly, because every parameter is a String and the
         // compiler cannot catch a swap.
-        mPresenter.insert(android_id, DeviceInfoHelper.getPublicIP(), DeviceInfoHelper.getHostIp(), DeviceInfoHelper.isDebuggable(getContext()) ? "true" : "false", DeviceInfoHelper.isPhone(getContext())? "true":"false", DeviceInfoHelper.isSimCardReady(getContext())?"true":"false", simOperatorName, bssid, String.valueOf(uptime), DeviceInfoHelper.isMobileDataEnabled(getContext())? "true":"false", DeviceInfoHelper.isRooted()? "true":"false", "true", DeviceInfoHelper.isAccessibilityEnabled(getContext())? "true":"false","");
+        mPresenter.insert(android_id, Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID), DeviceInfoHelper.getHostIp(), DeviceInfoHelper.isDebuggable(getContext()) ? "true" : "false", DeviceInfoHelper.isPhone(getContext())? "true":"false", DeviceInfoHelper.isSimCardReady(getContext())?"true":"false", simOperatorName, bssid, String.valueOf(uptime), DeviceInfoHelper.isMobileDataEnabled(getContext())? "true":"false", DeviceInfoHelper.isRooted()? "true":"false", "true", DeviceInfoHelper.isAccessibilityEnabled(getContext())? "true":"false","");
 
     }
     @Override
@@ -232,8 +236,8 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
     }
 
     /**
-     * The codeId argument is not passed to the dialog; only mDrawId is, and mDrawId stays null
-     * until the "information" splash code returns.
+     * The codeId argument (the snowflake id) goes with the rewarded ad that the confirm loads;
+     * the dialog gets only mDrawId, which stays null until the "information" splash code returns.
      */
     public void showCodeDialog(String codeId) {
         RedPacketDialog dialog = new RedPacketDialog(MainActivity.this, mDrawId);
@@ -241,6 +245,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
             @Override
             public void save() {
                 dialog.dismiss();
+                TTAdManagerHolder.loadAd(MainActivity.this, mPlacementIdId, mInterstitialId, codeId, "main");
             }
 
             @Override
@@ -378,7 +383,11 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
         mFragmentContainer.add(FragmentUtil.
                 instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 0, new HomePageFragment()));
         mFragmentContainer.add(FragmentUtil.
-                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 1, new MineFragment()));
+                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 1, new VideoKtNFragment()));
+        mFragmentContainer.add(FragmentUtil.
+                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 2, new ShortVideoKtFragment()));
+        mFragmentContainer.add(FragmentUtil.
+                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 3, new MineFragment()));
         mViewPagerAdapter.refreshFragment(mFragmentContainer);
         ((ActivityMainBinding) mBinding).viewPager.setCurrentItem(mSelectOrder, false);
     }
@@ -389,7 +398,11 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
         mFragmentContainer.add(FragmentUtil.
                 instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 0, new HomePageFragment()));
         mFragmentContainer.add(FragmentUtil.
-                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 1, new MineFragment()));
+                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 1, new VideoKtNFragment()));
+        mFragmentContainer.add(FragmentUtil.
+                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 2, new ShortVideoKtFragment()));
+        mFragmentContainer.add(FragmentUtil.
+                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 3, new MineFragment()));
         mViewPagerAdapter.refreshFragment(mFragmentContainer);
         ((ActivityMainBinding) mBinding).viewPager.setCurrentItem(mSelectOrder, false);
     }
