@@ -88,7 +88,7 @@ public class BackendServer {
             this.invitationCode = "YQ" + id;
         }
 
-        int viewsToday(String foreignId) {
+        public int viewsToday(String foreignId) {
             return adViews.getOrDefault(foreignId, new HashMap<>()).getOrDefault(LocalDate.now(), 0);
         }
     }

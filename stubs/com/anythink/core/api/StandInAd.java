@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class StandInAd {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    protected static final Handler MAIN = new Handler(Looper.getMainLooper());
     protected final String placementId;
     protected Map<String, Object> localExtra = new HashMap<>();
     private boolean ready;

@@ -1,5 +1,6 @@
-/* Stand-in for the AnyThink ad SDK (ad services are not rebuilt): a rewarded video. A show runs play
- * start, reward, play end and close at once; a show with nothing loaded fails the play.
+/* Stand-in for the AnyThink ad SDK (ad services are not rebuilt): a rewarded video. A show reports
+ * play start at once, and reward, play end and close when the video has played (PLAY_MILLIS on the
+ * main looper's clock); a show with nothing loaded fails the play.
  */
 package com.anythink.rewardvideo.api;
 
@@ -11,6 +12,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.core.api.StandInAd;
 
 public class ATRewardVideoAd extends StandInAd {
+    public static final long PLAY_MILLIS = 15000;
     private ATRewardVideoExListener listener;
 
     public ATRewardVideoAd(Context context, String placementId) {
@@ -34,10 +36,13 @@ public class ATRewardVideoAd extends StandInAd {
             listener.onRewardedVideoAdPlayFailed(new AdError("4001", "no ad loaded"), new ATAdInfo(placementId, 0));
             return;
         }
-        listener.onRewardedVideoAdPlayStart(adInfo);
-        listener.onReward(adInfo);
-        listener.onRewardedVideoAdPlayEnd(adInfo);
-        listener.onRewardedVideoAdClosed(adInfo);
+        ATRewardVideoExListener playing = listener;
+        playing.onRewardedVideoAdPlayStart(adInfo);
+        MAIN.postDelayed(() -> {
+            playing.onReward(adInfo);
+            playing.onRewardedVideoAdPlayEnd(adInfo);
+            playing.onRewardedVideoAdClosed(adInfo);
+        }, PLAY_MILLIS);
     }
 
     @Override

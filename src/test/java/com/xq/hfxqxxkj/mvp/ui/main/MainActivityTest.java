@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.google.gson.JsonObject;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.xq.hfxqxxkj.AppHarness;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.databinding.ActivityMainBinding;
@@ -109,6 +110,8 @@ public class MainActivityTest extends AppHarness {
         Dialog redPacket = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         redPacket.findViewById(R.id.iv_start_red).performClick();
+        waitUntil("the ad view reported", () -> server.user(name).viewsToday("2") == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ATRewardVideoAd.PLAY_MILLIS));
         waitUntil("the reward", () -> showing(R.id.tv_lq_count));
         assertEquals("15", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_lq_count)).getText().toString());
         assertEquals(15, server.user(name).gold);

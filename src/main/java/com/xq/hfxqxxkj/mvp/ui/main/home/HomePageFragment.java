@@ -8,6 +8,7 @@ import android.view.View;
 import com.lxj.xpopup.XPopup;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.app.base.BaseFragment;
+import com.xq.hfxqxxkj.app.config.TTAdManagerHolder;
 import com.xq.hfxqxxkj.app.utils.ActivityUtil;
 import com.xq.hfxqxxkj.app.utils.AppUtils;
 import com.xq.hfxqxxkj.app.utils.DevelopmentUtils;
@@ -206,8 +207,8 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
     }
 
     /**
-     * The snowId argument is not used here; the dialog receives only the "information" placement
-     * id.
+     * The dialog receives only the "information" placement id; the snowId goes with the rewarded
+     * ad that its confirm loads.
      */
     public void showCodeDialog(String snowId) {
         RedPacketDialog dialog = new RedPacketDialog(getActivity(),mDrawId);
@@ -216,6 +217,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
             @Override
             public void save() {
                 dialog.dismiss();
+                TTAdManagerHolder.loadAd(getActivity(), mPlacementIdId, mInterstitialId, snowId, "home");
             }
 
             @Override
