@@ -22,6 +22,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -72,9 +73,11 @@ public abstract class AppHarness {
      */
     protected <T extends Activity> T launch(Class<T> type) {
         if (controllers.isEmpty() && type != SplashActivity.class) {
+            // Without stored consent the launcher screen only asks for it (no request in flight).
             boolean consent = MMKVUtil.getInstance().get("is_read", false);
-            MMKVUtil.getInstance().put("is_read", true);
+            MMKVUtil.getInstance().put("is_read", false);
             Robolectric.buildActivity(SplashActivity.class).create().destroy();
+            ShadowDialog.getLatestDialog().dismiss();
             MMKVUtil.getInstance().put("is_read", consent);
         }
         ActivityController<T> controller = Robolectric.buildActivity(type).setup();
