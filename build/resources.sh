@@ -12,8 +12,9 @@ for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar); dir=$unpacked/$name
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$classes" -x 'META-INF/*'
-    for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/*'; done
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      if [ -f "$jar" ]; then unzip -qo "$jar" -d "$classes" -x 'META-INF/*' || [ $? -eq 11 ]; fi
+    done
     # SmartRefreshLayout's classes still name the old support library.
     case $name in refresh-layout-*) python3 build/jetify.py "$classes" com/scwang ;; esac
     if [ -d "$dir/res" ]; then
@@ -38,12 +39,13 @@ done
 mkdir -p "$target/test-classes"
 for aar in "$target"/test-aars/*.aar; do
   [ -f "$aar" ] && [ ! -f "$aars/$(basename "$aar")" ] || continue
-  unzip -p "$aar" classes.jar > "$target/test-aar.jar" && unzip -qo "$target/test-aar.jar" -d "$target/test-classes" -x 'META-INF/*'
+  unzip -p "$aar" classes.jar > "$target/test-aar.jar"
+  unzip -qo "$target/test-aar.jar" -d "$target/test-classes" -x 'META-INF/*' || [ $? -eq 11 ]
 done
 rm -f "$target/test-aar.jar"
 extra=$(IFS=:; echo "com.easy.module_widget:${packages[*]}")
 aapt package -f -m --auto-add-overlay --min-sdk-version 21 --target-sdk-version 34 \
   -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk \
-  -S src/main/res "${res_args[@]}" -A src/main/assets \
+  -S src/main/res "${res_args[@]}" \
   -J "$rdir" --custom-package com.xq.hfxqxxkj --extra-packages "$extra" \
   -F "$target/hfxqxxkj.ap_"
