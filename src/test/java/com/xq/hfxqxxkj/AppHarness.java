@@ -153,6 +153,17 @@ public abstract class AppHarness {
         waitUntil("nothing", () -> System.currentTimeMillis() > end);
     }
 
+    /** An invitee of the logged-in user; with an ad reward it becomes active. */
+    protected static void invitee(String inviter, String name, boolean earns) throws IOException {
+        post("appUser/register", "{\"loginName\":\"" + name + "\",\"password\":\"p\",\"confirmPassword\":\"p\",\"invitationCode\":\""
+                + server.user(inviter).invitationCode + "\"}");
+        if (earns) {
+            String token = post("appUser/login", "{\"loginName\":\"" + name + "\",\"password\":\"p\"}").get("token").getAsString();
+            post("appUser/getIncomeTaku", "{\"taskInfoId\":\"2\",\"speakScripts\":\"" + name + "\"}", token);
+            post("appUser/getIncome", "{\"taskInfoId\":\"" + name + "\"}", token);
+        }
+    }
+
     protected static JsonObject post(String path, String json) throws IOException {
         return post(path, json, null);
     }
