@@ -9,6 +9,7 @@ import com.lxj.xpopup.XPopup;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.app.base.BaseActivity;
 import com.xq.hfxqxxkj.app.config.ToolbarConfig;
+import com.xq.hfxqxxkj.app.config.TTAdManagerHolder;
 import com.xq.hfxqxxkj.app.utils.AppUtils;
 import com.xq.hfxqxxkj.app.utils.DevelopmentUtils;
 import com.xq.hfxqxxkj.app.utils.StringUtil;
@@ -310,9 +311,13 @@ public class TaskActivity extends BaseActivity<TaskContract.View, TaskPresenter,
         mPresenter.getSnowId(advId);
     }
 
+    /**
+     * id is the tapped task's ad placement; the snowflake id goes with the rewarded ad as its
+     * extra info, and the "task" messages it posts bring the income.
+     */
     @Override
     public void getSnowIdSuccess(SnowIdBean bean, String id) {
-
+        TTAdManagerHolder.loadAd(this, id, mInterstitialId, bean.getSnowId(), "task");
     }
 
     @Override

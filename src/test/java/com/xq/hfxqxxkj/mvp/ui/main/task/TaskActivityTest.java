@@ -1,0 +1,106 @@
+package com.xq.hfxqxxkj.mvp.ui.main.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.xq.hfxqxxkj.AppHarness;
+import com.xq.hfxqxxkj.R;
+import com.xq.hfxqxxkj.app.utils.MMKVUtil;
+import com.xq.hfxqxxkj.databinding.ActivityTaskBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h780dp")
+public class TaskActivityTest extends AppHarness {
+    private String name;
+
+    private ActivityTaskBinding openTasks() {
+        ActivityTaskBinding binding = binding(launch(TaskActivity.class));
+        waitUntil("the tasks", () -> binding.taskList.getAdapter().getItemCount() == 2 && binding.tvRight.getText().length() > 0);
+        settle();
+        // the first tap counts once 12 s have passed since the last one
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
+        return binding;
+    }
+
+    private static boolean rewardShown() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.tv_lq_count) != null;
+    }
+
+    @Test
+    public void tasksAreListedWithTheFirstInTheHeader() throws IOException {
+        loggedInUser();
+        ActivityTaskBinding binding = openTasks();
+        assertEquals("观看视频领金币", binding.tvTitle.getText().toString());
+        assertEquals("0/3", binding.tvPb.getText().toString());
+        assertEquals("0", binding.tvLeft.getText().toString());
+        assertEquals("0.00", binding.tvRight.getText().toString());
+        RecyclerView.ViewHolder second = binding.taskList.findViewHolderForAdapterPosition(0);
+        assertEquals("试玩小游戏领金币", ((TextView) second.itemView.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void aTaskIsRewardedOnceAndCounted() throws IOException {
+        name = loggedInUser();
+        ActivityTaskBinding binding = openTasks();
+        binding.btnCommit.performClick();
+        binding.btnCommit.performClick();
+        waitUntil("the ad view reported", () -> server.user(name).viewsToday("101") == 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ATRewardVideoAd.PLAY_MILLIS));
+        waitUntil("the reward", TaskActivityTest::rewardShown);
+        assertEquals("15", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_lq_count)).getText().toString());
+        settle();
+        assertEquals(15, server.user(name).gold);
+        assertEquals(1, server.user(name).viewsToday("101"));
+
+        ActivityTaskBinding again = binding(launch(TaskActivity.class));
+        waitUntil("the new count", () -> "1/3".equals(again.tvPb.getText().toString()));
+    }
+
+    @Test
+    public void finishedTaskRefusedSealAndDeveloperModeGiveNoAd() throws IOException {
+        name = loggedInUser();
+        String token = MMKVUtil.getInstance().get("deep_link_token", "");
+        for (int i = 0; i < 2; i++) {
+            post("appUser/getIncomeTaku", "{\"remark\":\"102\",\"taskInfoId\":\"1\",\"speakScripts\":\"t" + i + "\"}", token);
+        }
+        ActivityTaskBinding binding = openTasks();
+        RecyclerView.ViewHolder finished = binding.taskList.findViewHolderForAdapterPosition(0);
+        assertEquals("2/2", ((TextView) finished.itemView.findViewById(R.id.tv_pb)).getText().toString());
+        finished.itemView.findViewById(R.id.btn_commit).performClick();
+        settle();
+        assertEquals(2, server.user(name).viewsToday("102"));
+
+        server.user(name).sealed = true;
+        binding.btnCommit.performClick();
+        waitUntil("the refusal", () -> "账号存在异常，已被限制领取奖励".equals(ShadowToast.getTextOfLatestToast()));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(13));
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
+        binding.btnCommit.performClick();
+        assertEquals("处于开发者模式", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertFalse(rewardShown());
+        assertEquals(0, server.user(name).viewsToday("101"));
+    }
+}
