@@ -265,7 +265,7 @@ public class AccountModule {
 
     //    意见反馈
     @Provides
-    public Observable<HttpResult<IncomeBean>> feedBack(String content, String contact) {
+    public Observable<HttpResult<IncomeBean>> feedBack(String contact, String content) {
         // The stored deep_link_id goes ahead of content and contact.
         FeedBackBean feedBackBean = new FeedBackBean(MMKVUtil.getInstance().get("deep_link_id", ""), content, contact);
         return mApiService.feedBack(feedBackBean)
