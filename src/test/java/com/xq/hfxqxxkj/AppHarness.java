@@ -90,7 +90,7 @@ public abstract class AppHarness {
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T follow(Class<T> type) {
         android.content.Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (intent != null && !type.getName().equals(intent.getComponent().getClassName())) {
+        while (intent != null && (intent.getComponent() == null || !type.getName().equals(intent.getComponent().getClassName()))) {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         assertTrue("no start of " + type.getSimpleName(), intent != null);
