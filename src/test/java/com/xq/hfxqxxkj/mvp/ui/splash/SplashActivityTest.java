@@ -1,18 +1,29 @@
 package com.xq.hfxqxxkj.mvp.ui.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 
+import com.bytedance.sdk.djx.DJXSdk;
 import com.xq.hfxqxxkj.AppHarness;
 import com.xq.hfxqxxkj.R;
+import com.xq.hfxqxxkj.app.utils.MMKVUtil;
+import com.xq.hfxqxxkj.mvp.ui.main.MainActivity;
 import com.xq.hfxqxxkj.mvp.ui.main.login.LoginActivity;
+import com.xq.hfxqxxkj.mvp.ui.web.WebBrowseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest extends AppHarness {
@@ -24,9 +35,37 @@ public class SplashActivityTest extends AppHarness {
         assertTrue(dialog.isShowing());
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("用户协议与隐私政策"));
 
+        dialog.findViewById(R.id.content).performClick();
+        follow(WebBrowseActivity.class);
+
         dialog.findViewById(R.id.sure_btn).performClick();
+        assertTrue(MMKVUtil.getInstance().get("is_read", false));
         waitUntil("splash to finish", splash::isFinishing);
+        assertTrue(DJXSdk.isStartSuccess());
         LoginActivity login = follow(LoginActivity.class);
         assertEquals(false, login.isFinishing());
+    }
+
+    @Test
+    public void decliningTwiceClearsConsentAndCloses() {
+        SplashActivity splash = launch(SplashActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        idle();
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(second.isShowing());
+        assertNotNull(second.findViewById(R.id.sure_btn_send));
+        second.findViewById(R.id.cancel_send).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertFalse(MMKVUtil.getInstance().get("is_read", true));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void laterStartWithConsentAndUserGoesToMainWithoutTheDialog() throws IOException {
+        loggedInUser();
+        SplashActivity splash = launch(SplashActivity.class);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        waitUntil("splash to finish", splash::isFinishing);
+        follow(MainActivity.class);
     }
 }
