@@ -25,18 +25,21 @@ public class StringUtil {
         }
     }
 
-    /** The query parameters of a URL, decoded; empty when it has none. */
+    /**
+     * The parameters of a URL's query ("a=1&b=2" after the "?"; text without a "?" is read as the
+     * query itself), decoded; empty when there are none.
+     */
     public static Map<String, String> getQueryParams(String url) {
         Map<String, String> params = new HashMap<>();
         if (TextUtils.isEmpty(url)) {
             return params;
         }
-        Uri uri = Uri.parse(url);
-        if (!uri.isHierarchical()) {
-            return params;
-        }
-        for (String name : uri.getQueryParameterNames()) {
-            params.put(name, uri.getQueryParameter(name));
+        String query = url.substring(url.indexOf('?') + 1);
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(Uri.decode(pair.substring(0, eq)), Uri.decode(pair.substring(eq + 1)));
+            }
         }
         return params;
     }

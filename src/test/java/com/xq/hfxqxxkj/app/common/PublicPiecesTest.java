@@ -1,0 +1,123 @@
+package com.xq.hfxqxxkj.app.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.kwad.sdk.commercial.b_2;
+import com.kwad.sdk.m.b.a.d;
+import com.kwad.sdk.ranger.params.ReflectParam;
+import com.kwad.sdk.ranger.report.ApmReporter;
+import com.xq.hfxqxxkj.app.config.TTBannerManagerHolder;
+import com.xq.hfxqxxkj.app.widget.LinesTextWatcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+/** Public pieces that no screen calls yet, through their own code. */
+@RunWith(RobolectricTestRunner.class)
+public class PublicPiecesTest {
+
+    private static String base64(String text) {
+        return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void distributorQrCodesAreParsedAndBadDataRefused() {
+        DistributorManage.DistributorQrCode store = DistributorManage.parseQrCode(base64("https://shop.example/s?type=1&distributor_id=77"));
+        assertTrue(store.isStoreCode());
+        assertEquals("77", store.getDistributorId());
+
+        DistributorManage.DistributorQrCode product = DistributorManage.parseQrCode(base64("type=2&product_id=p9&ms=x%2By"));
+        assertFalse(product.isStoreCode());
+        assertEquals("p9", product.getProductId());
+        assertEquals("x+y", product.getMs());
+
+        assertNull(DistributorManage.parseQrCode("%%%not base64"));
+        assertNull(DistributorManage.parseQrCode(base64("no parameters here")));
+    }
+
+    /** What a reflect param builds. */
+    public static class Target {
+        int count;
+        String title;
+        List<Object> tags;
+        Target child;
+    }
+
+    private static ReflectParam.ParamItem value(String field, String type, String text) {
+        ReflectParam.ParamItem item = new ReflectParam.ParamItem();
+        item.fieldName = field;
+        item.typeName = type;
+        item.valueText = text;
+        return item;
+    }
+
+    @Test
+    public void reflectParamsBuildObjectsWithNestedObjectsAndLists() {
+        ReflectParam.ParamItem tags = new ReflectParam.ParamItem();
+        tags.fieldName = "tags";
+        tags.itemType = "java.lang.Long";
+        tags.itemValues = Arrays.asList("1", "x", "3");
+        ReflectParam.ParamItem child = new ReflectParam.ParamItem();
+        child.fieldName = "child";
+        child.className = Target.class.getName();
+        child.children.add(value("count", "java.lang.Integer", "2"));
+        ReflectParam.ParamItem root = new ReflectParam.ParamItem();
+        root.className = Target.class.getName();
+        root.children.addAll(Arrays.asList(value("count", "java.lang.Integer", "7"), value("title", "java.lang.String", "t"), tags, child));
+        ReflectParam.ParamList list = new ReflectParam.ParamList();
+        list.paramItems = Arrays.asList(root, value(null, "java.lang.Boolean", "TRUE"));
+
+        Object[] values = list.getValues();
+        Target target = (Target) values[0];
+        assertEquals(7, target.count);
+        assertEquals("t", target.title);
+        assertEquals(Arrays.asList(1L, 3L), target.tags);
+        assertEquals(2, target.child.count);
+        assertEquals(true, values[1]);
+        assertFalse(list.isEmpty());
+
+        d detect = new d("hook found");
+        ApmReporter.report(detect);
+        List<com.kwad.sdk.commercial.c_2> reported = b_2.reported();
+        assertEquals(detect, reported.get(reported.size() - 1).message);
+        assertEquals("ad_sdk_detect_info", reported.get(reported.size() - 1).eventId);
+    }
+
+    @Test
+    public void linesTextWatcherKeepsTheLimitAndShowsTheCount() {
+        EditText edit = new EditText(RuntimeEnvironment.getApplication());
+        TextView count = new TextView(RuntimeEnvironment.getApplication());
+        String[] last = new String[1];
+        edit.addTextChangedListener(new LinesTextWatcher(edit, count, 5, content -> last[0] = content));
+        edit.append("abc");
+        assertEquals("3/5", count.getText().toString());
+        edit.append("defg");
+        assertEquals("abcde", edit.getText().toString());
+        assertEquals("5/5", count.getText().toString());
+        assertEquals("abcde", last[0]);
+    }
+
+    @Test
+    public void bannerHolderLoadsTheBannerIntoItsContainer() {
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        container.setLayoutParams(new FrameLayout.LayoutParams(-1, 200));
+        TTBannerManagerHolder.loadAd(RuntimeEnvironment.getApplication(), container, "b_banner");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, container.getChildCount());
+    }
+}
