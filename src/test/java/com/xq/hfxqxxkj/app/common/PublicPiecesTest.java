@@ -120,4 +120,26 @@ public class PublicPiecesTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, container.getChildCount());
     }
+
+    @Test
+    public void ratingBarTakesItsAttributesAndATouchSelectsARating() {
+        android.util.AttributeSet attrs = org.robolectric.Robolectric.buildAttributeSet()
+                .addAttribute(com.xq.hfxqxxkj.R.attr.ratingDefault, "@drawable/icon_head")
+                .addAttribute(com.xq.hfxqxxkj.R.attr.ratingSelect, "@drawable/icon_red_packet")
+                .addAttribute(com.xq.hfxqxxkj.R.attr.ratingTotalNum, "5")
+                .build();
+        com.module.widget.AirRatingBar bar = new com.module.widget.AirRatingBar(RuntimeEnvironment.getApplication(), attrs);
+        bar.layout(0, 0, 500, 100);
+        float[] rating = new float[1];
+        bar.setOnStarChangeListener((count, position) -> rating[0] = count);
+        bar.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 320, 50, 0));
+        assertEquals(4f, rating[0], 0f);
+    }
+
+    @Test
+    public void aPathBecomesAMediaEntryAndBack() {
+        com.luck.picture.lib.entity.LocalMedia media = com.xq.hfxqxxkj.app.widget.picture.LocalMediaUtil.path2LocalMedia("/sdcard/a.jpg");
+        assertEquals("image/jpeg", media.getMimeType());
+        assertEquals("/sdcard/a.jpg", com.xq.hfxqxxkj.app.widget.picture.LocalMediaUtil.getLocalMediaPath(media));
+    }
 }
