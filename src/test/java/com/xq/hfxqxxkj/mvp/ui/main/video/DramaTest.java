@@ -49,7 +49,8 @@ public class DramaTest extends AppHarness {
     /** Starts the app from the launcher with a logged-in user and lands on Main (the SDKs start on the way). */
     private MainActivity startApp() throws IOException {
         name = loggedInUser();
-        launch(SplashActivity.class);
+        SplashActivity splash = launch(SplashActivity.class);
+        waitUntil("the splash to end", splash::isFinishing);
         MainActivity main = follow(MainActivity.class);
         waitUntil("the pages", () -> ((ActivityMainBinding) binding(main)).viewPager.getAdapter().getCount() == 4);
         return main;
