@@ -142,4 +142,29 @@ public class PublicPiecesTest {
         assertEquals("image/jpeg", media.getMimeType());
         assertEquals("/sdcard/a.jpg", com.xq.hfxqxxkj.app.widget.picture.LocalMediaUtil.getLocalMediaPath(media));
     }
+
+    @Test
+    public void drawHolderRendersTheLoadedNativeAdIntoItsContainer() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        com.anythink.nativead.api.ATNativeAdView container = new com.anythink.nativead.api.ATNativeAdView(context);
+        TextView selfRender = new TextView(context);
+        com.xq.hfxqxxkj.app.config.TTDrawManagerHolder.loadAd(context, "b_information", "draw");
+        ShadowLooper.idleMainLooper();
+        com.xq.hfxqxxkj.app.config.TTDrawManagerHolder.showAd(context, container, selfRender, "draw");
+        assertEquals(selfRender, container.getChildAt(0));
+        assertEquals(android.view.View.VISIBLE, container.getVisibility());
+        assertTrue(selfRender.getText().toString().startsWith("信息流广告"));
+    }
+
+    @Test
+    public void taskHolderPostsTheTaskMessageWhenItsAdsClose() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        List<Integer> posted = new java.util.ArrayList<>();
+        com.xq.hfxqxxkj.app.utils.RxBusUtil.get().toObservable(android.os.Message.class).subscribe(m -> posted.add(m.what));
+        com.xq.hfxqxxkj.app.config.TTAdTaskManagerHolder.loadAd(activity, "b_task_video", "b_insert_screen", "snow-1");
+        ShadowLooper.idleMainLooper();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+                .idleFor(java.time.Duration.ofMillis(com.anythink.rewardvideo.api.ATRewardVideoAd.PLAY_MILLIS));
+        assertTrue(posted.contains(65894));
+    }
 }

@@ -17,6 +17,7 @@ import com.xq.hfxqxxkj.app.data.net.module.OkHttpModule_ProviderOkHttpClientFact
 import com.xq.hfxqxxkj.app.data.net.module.RetrofitModule;
 import com.xq.hfxqxxkj.app.data.net.module.RetrofitModule_ProviderRetrofitFactory;
 import com.xq.hfxqxxkj.app.data.net.observer.HttpResultObserver;
+import com.xq.hfxqxxkj.app.data.net.observer.SimpleObserver;
 import com.xq.hfxqxxkj.app.utils.MMKVUtil;
 import com.xq.hfxqxxkj.app.utils.RxBusUtil;
 import com.xq.hfxqxxkj.mvp.module.result.UserInfoBean;
@@ -116,5 +117,24 @@ public class AccountModuleTest extends AppHarness {
         });
         waitUntil("the token event", () -> events.contains(65826));
         assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void simpleObserverGivesTheSameNetworkMessage() {
+        Retrofit elsewhere = RetrofitModule_ProviderRetrofitFactory.providerRetrofit(new RetrofitModule(), client)
+                .newBuilder().baseUrl("http://backend.invalid/").build();
+        module(elsewhere).getSystemConfig().subscribe(new SimpleObserver<Object>(presenter) {
+            @Override
+            public void onResult(Object result) {
+                results.add("ok");
+            }
+
+            @Override
+            public void onError(String errMsg) {
+                results.add("error:" + errMsg);
+            }
+        });
+        waitUntil("a reply", () -> !results.isEmpty());
+        assertEquals("error:网络不可用，请检查网络", results.get(0));
     }
 }
