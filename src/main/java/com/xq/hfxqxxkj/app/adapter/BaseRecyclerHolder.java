@@ -32,9 +32,9 @@ public abstract class BaseRecyclerHolder<T,VD extends ViewDataBinding> extends R
     public BaseRecyclerHolder(View itemView) {
         super(itemView);
         mContext = itemView.getContext();
-        // mBinding is null when the layout is not a data-binding layout, which is always the case
-        // for the placeholder views.
-        mBinding = DataBindingUtil.bind(itemView);
+        // mBinding is null when the layout is not a data-binding layout (no layout tag), as for the
+        // empty-data placeholder; bind() refuses such views.
+        mBinding = itemView.getTag() instanceof String ? DataBindingUtil.bind(itemView) : null;
     }
 
     /**

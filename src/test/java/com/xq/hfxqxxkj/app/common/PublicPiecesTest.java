@@ -167,4 +167,42 @@ public class PublicPiecesTest {
                 .idleFor(java.time.Duration.ofMillis(com.anythink.rewardvideo.api.ATRewardVideoAd.PLAY_MILLIS));
         assertTrue(posted.contains(65894));
     }
+
+    @Test
+    public void mineBannerHolderLoadsItsOwnBannerIntoItsContainer() {
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        container.setLayoutParams(new FrameLayout.LayoutParams(-1, 120));
+        container.setVisibility(android.view.View.GONE);
+        com.xq.hfxqxxkj.app.config.TTBannerMineManagerHolder.loadAd(RuntimeEnvironment.getApplication(), container, "");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, container.getChildCount());
+        com.xq.hfxqxxkj.app.config.TTBannerMineManagerHolder.loadAd(RuntimeEnvironment.getApplication(), container, "b_mine_banner");
+        ShadowLooper.idleMainLooper();
+        assertTrue(container.getChildAt(0) instanceof com.anythink.banner.api.ATBannerView);
+        assertEquals(android.view.View.VISIBLE, container.getVisibility());
+    }
+
+    @Test
+    public void quickDrawHolderShowsTheAdAsSoonAsItLoads() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        com.anythink.nativead.api.ATNativeAdView container = new com.anythink.nativead.api.ATNativeAdView(context);
+        TextView selfRender = new TextView(context);
+        com.xq.hfxqxxkj.app.config.TTDrawQManagerHolder.loadAd(context, "b_information", container, selfRender, "draw");
+        ShadowLooper.idleMainLooper();
+        assertEquals(selfRender, container.getChildAt(0));
+        assertEquals(android.view.View.VISIBLE, container.getVisibility());
+    }
+
+    @Test
+    public void interstitialHolderShowsTheAdOnceLoaded() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.xq.hfxqxxkj.app.config.TTInManagerHolder.loadAd(activity, "b_insert_screen");
+        ShadowLooper.idleMainLooper();
+        List<String> logged = new java.util.ArrayList<>();
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("morgan—ATInterstitial")) {
+            logged.add(item.msg.split(":")[0]);
+        }
+        assertEquals(Arrays.asList("onInterstitialAdShow", "onInterstitialAdVideoStart", "onInterstitialAdVideoEnd",
+                "onInterstitialAdClose", "onInterstitialAdLoaded"), logged.subList(logged.size() - 5, logged.size()));
+    }
 }
