@@ -27,6 +27,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -120,7 +122,7 @@ public class AccountModuleTest extends AppHarness {
     }
 
     @Test
-    public void simpleObserverGivesTheSameNetworkMessage() {
+    public void simpleObserverGivesTheNetworkMessageAndToastsAnExpiredToken() {
         Retrofit elsewhere = RetrofitModule_ProviderRetrofitFactory.providerRetrofit(new RetrofitModule(), client)
                 .newBuilder().baseUrl("http://backend.invalid/").build();
         module(elsewhere).getSystemConfig().subscribe(new SimpleObserver<Object>(presenter) {
@@ -136,5 +138,21 @@ public class AccountModuleTest extends AppHarness {
         });
         waitUntil("a reply", () -> !results.isEmpty());
         assertEquals("error:网络不可用，请检查网络", results.get(0));
+
+        MMKVUtil.getInstance().put("deep_link_token", "stale-token");
+        module().getUserInfo("").subscribe(new SimpleObserver<Object>(presenter) {
+            @Override
+            public void onResult(Object result) {
+                results.add("ok");
+            }
+
+            @Override
+            public void onError(String errMsg) {
+                results.add("error:" + errMsg);
+            }
+        });
+        String expired = RuntimeEnvironment.getApplication().getString(com.xq.hfxqxxkj.R.string.token_expired);
+        waitUntil("the expiry toast", () -> expired.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, results.size());
     }
 }
