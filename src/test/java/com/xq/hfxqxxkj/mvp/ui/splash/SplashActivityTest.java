@@ -13,6 +13,8 @@ import com.bytedance.sdk.djx.DJXSdk;
 import com.xq.hfxqxxkj.AppHarness;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.app.utils.MMKVUtil;
+import com.xq.hfxqxxkj.databinding.ActivitySplashBinding;
+import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
 import com.xq.hfxqxxkj.mvp.ui.main.MainActivity;
 import com.xq.hfxqxxkj.mvp.ui.main.login.LoginActivity;
 import com.xq.hfxqxxkj.mvp.ui.web.WebBrowseActivity;
@@ -67,5 +69,22 @@ public class SplashActivityTest extends AppHarness {
         assertEquals(null, ShadowDialog.getLatestDialog());
         waitUntil("splash to finish", splash::isFinishing);
         follow(MainActivity.class);
+    }
+
+    @Test
+    public void anEmptyAppKeyOrAFailedRequestSkipsTheSplashAd() {
+        SplashActivity keyless = launch(SplashActivity.class);
+        SplasshBean bean = new SplasshBean();
+        bean.setAppid("a1");
+        bean.setAdvId("b_splash");
+        bean.setAppKey("");
+        keyless.getSuccess(bean);
+        assertTrue(keyless.isFinishing());
+        assertEquals(0, ((ActivitySplashBinding) binding(keyless)).splashContainer.getChildCount());
+
+        SplashActivity failed = launch(SplashActivity.class);
+        failed.getFailed("error");
+        assertTrue(failed.isFinishing());
+        follow(LoginActivity.class);
     }
 }

@@ -12,10 +12,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.google.gson.Gson;
 import com.xq.hfxqxxkj.AppHarness;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.app.utils.MMKVUtil;
 import com.xq.hfxqxxkj.databinding.ActivityTaskBinding;
+import com.xq.hfxqxxkj.mvp.module.result.TaskListBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
@@ -75,6 +79,17 @@ public class TaskActivityTest extends AppHarness {
 
         ActivityTaskBinding again = binding(launch(TaskActivity.class));
         waitUntil("the new count", () -> "1/3".equals(again.tvPb.getText().toString()));
+    }
+
+    @Test
+    public void aSingleTaskFillsOnlyTheHeader() throws IOException {
+        loggedInUser();
+        ActivityTaskBinding binding = openTasks();
+        TaskListBean only = new Gson().fromJson("{\"id\":\"101\",\"title\":\"观看视频领金币\",\"foreignCount\":3,\"maxNum\":3}", TaskListBean.class);
+        ((TaskActivity) binding.getRoot().getContext()).getTaskListSuccess(new ArrayList<>(Collections.singletonList(only)));
+        assertEquals("3/3", binding.tvPb.getText().toString());
+        assertEquals("已完成", binding.btnCommit.getText().toString());
+        assertEquals(2, binding.taskList.getAdapter().getItemCount());
     }
 
     @Test
