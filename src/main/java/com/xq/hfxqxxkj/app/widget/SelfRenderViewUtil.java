@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.anythink.nativead.api.ATNativeMaterial;
 import com.anythink.nativead.api.ATNativePrepareInfo;
+import com.xq.hfxqxxkj.app.utils.UIUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ import java.util.List;
 public class SelfRenderViewUtil {
 
     public static int dip2px(Context context, int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return UIUtils.dp2px(context, dp);
     }
 
     /**

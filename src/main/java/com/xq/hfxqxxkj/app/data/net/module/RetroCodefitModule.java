@@ -10,8 +10,6 @@ import dagger.Module;
 import dagger.Provides;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Retrofit for the sign-code service (ApiCodeService); the address is the code_base_url setting.
@@ -23,11 +21,6 @@ public class RetroCodefitModule {
     @Named("commoncode")
     @Singleton
     Retrofit providerCodeRetrofit(@Named("default") OkHttpClient okHttpClient) {
-        return new Retrofit.Builder()
-                .baseUrl(AppUtils.getString(R.string.code_base_url))
-                .client(okHttpClient)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build();
+        return RetrofitModule.build(okHttpClient, AppUtils.getString(R.string.code_base_url));
     }
 }

@@ -23,8 +23,13 @@ public class RetrofitModule {
     @Named("common")
     @Singleton
     Retrofit providerRetrofit(@Named("default") OkHttpClient okHttpClient) {
+        return build(okHttpClient, AppUtils.getString(R.string.base_url));
+    }
+
+    /** Retrofit on the given client and address, with Gson and the RxJava 2 call adapter. */
+    static Retrofit build(OkHttpClient okHttpClient, String baseUrl) {
         return new Retrofit.Builder()
-                .baseUrl(AppUtils.getString(R.string.base_url))
+                .baseUrl(baseUrl)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
