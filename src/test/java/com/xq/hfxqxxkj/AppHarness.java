@@ -136,6 +136,12 @@ public abstract class AppHarness {
         }
     }
 
+    /** Whether the latest dialog is showing and holds the view. */
+    protected static boolean showing(int viewId) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.findViewById(viewId) != null;
+    }
+
     /** A new account on the backend, logged in as LoginActivity leaves it: id and token stored. */
     protected static String loggedInUser() throws IOException {
         String name = "user" + (++accounts) + "_" + System.nanoTime() % 100000;

@@ -121,36 +121,30 @@ public class AccountModuleTest extends AppHarness {
         assertTrue(results.isEmpty());
     }
 
+    private SimpleObserver<Object> recordingSimpleObserver() {
+        return new SimpleObserver<Object>(presenter) {
+            @Override
+            public void onResult(Object result) {
+                results.add("ok");
+            }
+
+            @Override
+            public void onError(String errMsg) {
+                results.add("error:" + errMsg);
+            }
+        };
+    }
+
     @Test
     public void simpleObserverGivesTheNetworkMessageAndToastsAnExpiredToken() {
         Retrofit elsewhere = RetrofitModule_ProviderRetrofitFactory.providerRetrofit(new RetrofitModule(), client)
                 .newBuilder().baseUrl("http://backend.invalid/").build();
-        module(elsewhere).getSystemConfig().subscribe(new SimpleObserver<Object>(presenter) {
-            @Override
-            public void onResult(Object result) {
-                results.add("ok");
-            }
-
-            @Override
-            public void onError(String errMsg) {
-                results.add("error:" + errMsg);
-            }
-        });
+        module(elsewhere).getSystemConfig().subscribe(recordingSimpleObserver());
         waitUntil("a reply", () -> !results.isEmpty());
         assertEquals("error:网络不可用，请检查网络", results.get(0));
 
         MMKVUtil.getInstance().put("deep_link_token", "stale-token");
-        module().getUserInfo("").subscribe(new SimpleObserver<Object>(presenter) {
-            @Override
-            public void onResult(Object result) {
-                results.add("ok");
-            }
-
-            @Override
-            public void onError(String errMsg) {
-                results.add("error:" + errMsg);
-            }
-        });
+        module().getUserInfo("").subscribe(recordingSimpleObserver());
         String expired = RuntimeEnvironment.getApplication().getString(com.xq.hfxqxxkj.R.string.token_expired);
         waitUntil("the expiry toast", () -> expired.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, results.size());

@@ -41,11 +41,6 @@ public class MainActivityTest extends AppHarness {
         return main;
     }
 
-    private static boolean showing(int viewId) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && dialog.findViewById(viewId) != null;
-    }
-
     @Test
     public void fourPagesFollowTheBottomNavigationBothWays() throws IOException {
         loggedInUser();

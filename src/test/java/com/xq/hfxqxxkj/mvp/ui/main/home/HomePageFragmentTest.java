@@ -63,11 +63,6 @@ public class HomePageFragmentTest extends AppHarness {
         throw new AssertionError("no option " + option);
     }
 
-    private static boolean showing(int viewId) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && dialog.findViewById(viewId) != null;
-    }
-
     @Test
     public void questionIsShownAndAWrongAnswerMovesOn() throws IOException {
         openHome();

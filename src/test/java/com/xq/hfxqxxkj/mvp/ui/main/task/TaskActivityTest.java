@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -46,11 +45,6 @@ public class TaskActivityTest extends AppHarness {
         return binding;
     }
 
-    private static boolean rewardShown() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.tv_lq_count) != null;
-    }
-
     @Test
     public void tasksAreListedWithTheFirstInTheHeader() throws IOException {
         loggedInUser();
@@ -71,7 +65,7 @@ public class TaskActivityTest extends AppHarness {
         binding.btnCommit.performClick();
         waitUntil("the ad view reported", () -> server.user(name).viewsToday("101") == 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ATRewardVideoAd.PLAY_MILLIS));
-        waitUntil("the reward", TaskActivityTest::rewardShown);
+        waitUntil("the reward", () -> showing(R.id.tv_lq_count));
         assertEquals("15", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_lq_count)).getText().toString());
         settle();
         assertEquals(15, server.user(name).gold);
@@ -115,7 +109,7 @@ public class TaskActivityTest extends AppHarness {
         binding.btnCommit.performClick();
         assertEquals("处于开发者模式", ShadowToast.getTextOfLatestToast());
         settle();
-        assertFalse(rewardShown());
+        assertFalse(showing(R.id.tv_lq_count));
         assertEquals(0, server.user(name).viewsToday("101"));
     }
 }
