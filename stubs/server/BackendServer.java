@@ -40,7 +40,7 @@ import java.util.concurrent.Executors;
 
 public class BackendServer {
     public static final int DEFAULT_PORT = 18089;
-    private static final int OK = 200, FAIL = 500, TOKEN_EXPIRED = 511, CANCELLED = 410003, LOCKED = 410004;
+    private static final int OK = 200, FAIL = 500, TOKEN_EXPIRED = 511, CANCELLED = 410003;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final long SNOW_EPOCH = 1704067200000L;
 

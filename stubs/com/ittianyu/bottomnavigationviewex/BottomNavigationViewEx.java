@@ -22,10 +22,6 @@ public class BottomNavigationViewEx extends BottomNavigationView {
     private OnNavigationItemSelectedListener userListener;
     private ViewPager viewPager;
 
-    public BottomNavigationViewEx(Context context) {
-        super(context);
-    }
-
     public BottomNavigationViewEx(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

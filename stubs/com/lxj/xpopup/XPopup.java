@@ -24,10 +24,7 @@ public class XPopup {
     }
 
     public static class Builder {
-        private final Context context;
-
         public Builder(Context context) {
-            this.context = context;
         }
 
         /** The popup is shown over the activity it was created with. */

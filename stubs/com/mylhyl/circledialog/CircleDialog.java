@@ -47,7 +47,6 @@ public class CircleDialog {
         private View.OnClickListener negativeListener;
 
         public Builder setWidth(float width) {
-            dialogParams.width = width;
             return this;
         }
 

@@ -21,10 +21,6 @@ public class ATAdInfo {
         return ecpm;
     }
 
-    public String getPlacementId() {
-        return placementId;
-    }
-
     @Override
     public String toString() {
         return "ATAdInfo{placementId=" + placementId + ", showId=" + showId + ", ecpm=" + ecpm + "}";

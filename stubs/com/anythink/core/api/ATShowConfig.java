@@ -2,38 +2,20 @@
 package com.anythink.core.api;
 
 public class ATShowConfig {
-    private final String scenarioId;
-    private final String showCustomExt;
-
-    private ATShowConfig(Builder builder) {
-        scenarioId = builder.scenarioId;
-        showCustomExt = builder.showCustomExt;
-    }
-
-    public String getScenarioId() {
-        return scenarioId;
-    }
-
-    public String getShowCustomExt() {
-        return showCustomExt;
+    private ATShowConfig() {
     }
 
     public static class Builder {
-        private String scenarioId;
-        private String showCustomExt;
-
         public Builder scenarioId(String scenarioId) {
-            this.scenarioId = scenarioId;
             return this;
         }
 
         public Builder showCustomExt(String showCustomExt) {
-            this.showCustomExt = showCustomExt;
             return this;
         }
 
         public ATShowConfig build() {
-            return new ATShowConfig(this);
+            return new ATShowConfig();
         }
     }
 }

@@ -1,21 +1,14 @@
-/* Stand-in for the AnyThink ad SDK (ad services are not rebuilt): an image of a native ad; it keeps the address it is given. */
+/* Stand-in for the AnyThink ad SDK (ad services are not rebuilt): an image of a native ad. */
 package com.anythink.nativead.api;
 
 import android.content.Context;
 import android.widget.ImageView;
 
 public class ATNativeImageView extends ImageView {
-    private String imageUrl;
-
     public ATNativeImageView(Context context) {
         super(context);
     }
 
     public void setImage(String url) {
-        imageUrl = url;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
     }
 }

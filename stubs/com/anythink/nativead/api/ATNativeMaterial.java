@@ -2,18 +2,8 @@
 package com.anythink.nativead.api;
 
 public class ATNativeMaterial {
-    private final String placementId;
-
-    public ATNativeMaterial(String placementId) {
-        this.placementId = placementId;
-    }
-
     public String getTitle() {
         return "信息流广告";
-    }
-
-    public String getDescriptionText() {
-        return "广告位 " + placementId;
     }
 
     public String getCallToActionText() {

@@ -7,25 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ATNativePrepareInfo {
-    private View parentView;
-    private View titleView;
     private View ctaView;
     private List<View> clickViewList = new ArrayList<>();
 
-    public View getParentView() {
-        return parentView;
-    }
-
     public void setParentView(View parentView) {
-        this.parentView = parentView;
-    }
-
-    public View getTitleView() {
-        return titleView;
     }
 
     public void setTitleView(View titleView) {
-        this.titleView = titleView;
     }
 
     public View getCtaView() {

@@ -15,12 +15,11 @@ public class NativeAd {
     private final ATAdInfo adInfo;
     private final ATNativeMaterial material;
     private ATNativeEventExListener eventListener;
-    private ATNativeDislikeListener dislikeListener;
     private boolean destroyed;
 
     NativeAd(ATAdInfo adInfo) {
         this.adInfo = adInfo;
-        this.material = new ATNativeMaterial(adInfo.getPlacementId());
+        this.material = new ATNativeMaterial();
     }
 
     public void setNativeEventListener(ATNativeEventExListener listener) {
@@ -28,7 +27,6 @@ public class NativeAd {
     }
 
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        dislikeListener = listener;
     }
 
     public void setAdDownloadListener(ATAppDownloadListener listener) {
@@ -75,16 +73,8 @@ public class NativeAd {
         }
     }
 
-    /** Stands for the user closing the ad. */
-    public void close(ATNativeAdView view) {
-        if (dislikeListener != null) {
-            dislikeListener.onAdCloseButtonClick(view, adInfo);
-        }
-    }
-
     public void destory() {
         destroyed = true;
         eventListener = null;
-        dislikeListener = null;
     }
 }

@@ -21,7 +21,6 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaHomeListener;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
-import com.bytedance.sdk.djx.model.DJXDramaUnlockAdMode;
 import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo;
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams;
 
@@ -139,7 +138,7 @@ class DramaWidget implements IDJXWidget {
         private void confirm(DJXDramaDetailConfig config, DJXDramaUnlockInfo info, int target, Map<String, Object> map) {
             if (info.cancel) {
                 config.unlockListener.unlockFlowEnd(drama, IDJXDramaUnlockListener.UnlockErrorStatus.CANCELED, map);
-            } else if (info.skipAd || config.adMode != DJXDramaUnlockAdMode.MODE_SPECIFIC) {
+            } else if (info.skipAd) {
                 unlock(config, info, target, map);
             } else {
                 config.unlockListener.showCustomAd(drama, new IDJXDramaUnlockListener.CustomAdCallback() {

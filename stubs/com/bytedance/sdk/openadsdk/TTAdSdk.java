@@ -26,8 +26,4 @@ public class TTAdSdk {
             callback.fail(4000, "TTAdSdk is not initialised");
         }
     }
-
-    public static boolean isSdkReady() {
-        return initSuccess;
-    }
 }

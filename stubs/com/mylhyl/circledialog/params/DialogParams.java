@@ -2,6 +2,5 @@
 package com.mylhyl.circledialog.params;
 
 public class DialogParams {
-    public float width = 0.9f;
     public int animStyle;
 }

@@ -1,24 +1,18 @@
-/* Stand-in for okhttputils (not served here): holds the app's shared OkHttpClient. */
+/* Stand-in for okhttputils (not served here): takes the app's shared OkHttpClient; the app's requests go through Retrofit. */
 package com.zhy.http.okhttp;
 
 import okhttp3.OkHttpClient;
 
 public class OkHttpUtils {
     private static volatile OkHttpUtils instance;
-    private final OkHttpClient client;
 
-    private OkHttpUtils(OkHttpClient client) {
-        this.client = client == null ? new OkHttpClient() : client;
+    private OkHttpUtils() {
     }
 
     public static OkHttpUtils initClient(OkHttpClient client) {
         synchronized (OkHttpUtils.class) {
-            instance = new OkHttpUtils(client);
+            instance = new OkHttpUtils();
         }
         return instance;
-    }
-
-    public OkHttpClient getOkHttpClient() {
-        return client;
     }
 }

@@ -4,11 +4,9 @@
 package com.bytedance.sdk.djx.model;
 
 public class DJXDramaUnlockInfo {
-    public final long dramaId;
     public final int lockSet;
     public final DJXDramaUnlockMethod method;
     public final boolean cancel;
-    public final String extra;
     public final boolean skipAd;
 
     public DJXDramaUnlockInfo(long dramaId, int lockSet, DJXDramaUnlockMethod method, boolean cancel) {
@@ -17,11 +15,9 @@ public class DJXDramaUnlockInfo {
 
     public DJXDramaUnlockInfo(long dramaId, int lockSet, DJXDramaUnlockMethod method, boolean cancel,
             String extra, boolean skipAd) {
-        this.dramaId = dramaId;
         this.lockSet = lockSet;
         this.method = method;
         this.cancel = cancel;
-        this.extra = extra;
         this.skipAd = skipAd;
     }
 }

@@ -7,9 +7,6 @@ public class DJXWidgetDramaDetailParams {
     public final long id;
     public final int index;
     public final DJXDramaDetailConfig config;
-    public int currentDuration;
-    public String fromGid;
-    public DJXDramaEnterFrom from = DJXDramaEnterFrom.DEFAULT;
 
     public enum DJXDramaEnterFrom {
         DEFAULT,
@@ -27,17 +24,14 @@ public class DJXWidgetDramaDetailParams {
     }
 
     public DJXWidgetDramaDetailParams currentDuration(int duration) {
-        currentDuration = duration;
         return this;
     }
 
     public DJXWidgetDramaDetailParams fromGid(String gid) {
-        fromGid = gid;
         return this;
     }
 
     public DJXWidgetDramaDetailParams from(DJXDramaEnterFrom from) {
-        this.from = from;
         return this;
     }
 }

@@ -146,7 +146,7 @@ public class PublicPiecesTest {
     @Test
     public void drawHolderRendersTheLoadedNativeAdIntoItsContainer() {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        com.anythink.nativead.api.ATNativeAdView container = new com.anythink.nativead.api.ATNativeAdView(context);
+        com.anythink.nativead.api.ATNativeAdView container = new com.anythink.nativead.api.ATNativeAdView(context, null);
         TextView selfRender = new TextView(context);
         com.xq.hfxqxxkj.app.config.TTDrawManagerHolder.loadAd(context, "b_information", "draw");
         ShadowLooper.idleMainLooper();
@@ -185,7 +185,7 @@ public class PublicPiecesTest {
     @Test
     public void quickDrawHolderShowsTheAdAsSoonAsItLoads() {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        com.anythink.nativead.api.ATNativeAdView container = new com.anythink.nativead.api.ATNativeAdView(context);
+        com.anythink.nativead.api.ATNativeAdView container = new com.anythink.nativead.api.ATNativeAdView(context, null);
         TextView selfRender = new TextView(context);
         com.xq.hfxqxxkj.app.config.TTDrawQManagerHolder.loadAd(context, "b_information", container, selfRender, "draw");
         ShadowLooper.idleMainLooper();

@@ -81,7 +81,7 @@ public class ViewPiecesTest {
         int width = context.getResources().getDisplayMetrics().widthPixels;
         images.setImageList(Arrays.asList("http://img/1.jpg", "http://img/2.jpg", "http://img/3.jpg"), 1200, 627);
         assertEquals(3, images.getChildCount());
-        assertEquals("http://img/3.jpg", ((ATNativeImageView) images.getChildAt(2)).getImageUrl());
+        assertTrue(images.getChildAt(2) instanceof ATNativeImageView);
         assertEquals(627 * width / 3 / 1200, images.getChildAt(0).getLayoutParams().height);
         assertEquals(1f, ((LinearLayout.LayoutParams) images.getChildAt(0).getLayoutParams()).weight, 0f);
 

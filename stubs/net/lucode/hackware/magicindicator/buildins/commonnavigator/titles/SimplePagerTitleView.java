@@ -27,12 +27,4 @@ public class SimplePagerTitleView extends AppCompatTextView {
     public void onDeselected(int index, int totalCount) {
         setTextColor(mNormalColor);
     }
-
-    public void setSelectedColor(int selectedColor) {
-        mSelectedColor = selectedColor;
-    }
-
-    public void setNormalColor(int normalColor) {
-        mNormalColor = normalColor;
-    }
 }

@@ -53,9 +53,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Main screen: hosts the home and mine pages in a ViewPager driven by the bottom navigation, and
- * reacts to the presenter's network results. Most result callbacks only store ids or open dialogs;
- * the failure callbacks are deliberately empty.
+ * Main screen: hosts four pages (home, the two drama pages, mine) in a ViewPager driven by the
+ * bottom navigation, and reacts to the presenter's network results. Most result callbacks only
+ * store ids or open dialogs; the failure callbacks are deliberately empty.
  */
 public class MainActivity extends BaseActivity<MainContract.View, MainPresenter, ActivityMainBinding> implements MainContract.View {
     public final static String SELECT_ORDER = "select_order";

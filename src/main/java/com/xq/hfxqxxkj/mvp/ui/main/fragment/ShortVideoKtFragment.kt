@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaHomeListener
 import com.bytedance.sdk.djx.params.DJXWidgetDramaHomeParams
 
 /**
- * 短剧剧场页：the drama SDK's drama list.
+ * The drama theatre page: the drama SDK's drama list.
  */
 class ShortVideoKtFragment : DramaPageFragment() {
     override fun createWidget(listener: IDJXDramaHomeListener) =

@@ -5,7 +5,7 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaHomeListener
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams
 
 /**
- * 短剧推荐页：the drama SDK's video feed.
+ * The recommended dramas page: the drama SDK's video feed.
  */
 class VideoKtNFragment : DramaPageFragment() {
     override fun createWidget(listener: IDJXDramaHomeListener) =
