@@ -114,9 +114,10 @@ public class AirRatingBar extends View {
             mRatingHalf = resetBitmap(mRatingHalf, (int) w);
         }
         if (!isFull) {
-            // Only applies when half stars are allowed. Examples: 3.7 stays FULL and 3.4 becomes
-            // HALF; the fraction is not kept in mRatingSelectedNumber.
-            if (mRatingSelectedNumber > ((int) mRatingSelectedNumber) + 0.5f) {
+            // Only applies when half stars are allowed. Examples: 3 and 3.7 stay FULL and 3.4
+            // becomes HALF; the fraction is not kept in mRatingSelectedNumber.
+            if (mRatingSelectedNumber > ((int) mRatingSelectedNumber) + 0.5f
+                    || mRatingSelectedNumber == (int) mRatingSelectedNumber) {
 
             } else {
                 status = Status.HALF;

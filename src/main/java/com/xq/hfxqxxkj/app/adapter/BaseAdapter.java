@@ -208,6 +208,10 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         if (data != null) {
             int start = getDataListSize();
             mDataList.add(data);
+            if (start == 0 && showError) {
+                // The placeholder row goes before the first row comes in.
+                notifyItemRemoved(0);
+            }
             // Inserting at the old size appends the item; for example, 3 items means position 3.
             notifyItemInserted(start);
             notifyItemRangeChanged(start, 1);
@@ -221,14 +225,21 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
             // Positions after the removed one move down by one, so those rows are rebound with
             // their new indexes.
             notifyItemRangeChanged(position, getDataListSize() - position);
+            if (getDataListSize() == 0 && showError) {
+                // The placeholder row comes back after the last row.
+                notifyItemInserted(0);
+            }
         }
     }
 
     public void addData(int position, T data) {
         if (data != null && position <= getDataListSize()) {
             mDataList.add(position, data);
+            if (getDataListSize() == 1 && showError) {
+                notifyItemRemoved(0);
+            }
             notifyItemInserted(position);
-            notifyItemRangeChanged(position, getDataListSize());
+            notifyItemRangeChanged(position, getDataListSize() - position);
         }
     }
 
@@ -239,15 +250,22 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         if (data == null || data.size() == 0) {
             return;
         }
-        // Example: with 5 items, the insert is reported from 4, not from 5.
-        int start = getDataListSize() == 0 ? 0 : getDataListSize() - 1;
+        // Example: with 5 items, the insert is reported from 5; on an empty list the new rows
+        // take the placeholder's place.
+        int start = getDataListSize();
         mDataList.addAll(data);
+        if (start == 0 && showError) {
+            notifyItemRemoved(0);
+        }
         notifyItemRangeInserted(start, data.size());
     }
 
     public void addDataList(int position, Collection<T> data) {
         if (data == null || data.size() == 0 || position > getDataListSize()) {
             return;
+        }
+        if (getDataListSize() == 0 && showError) {
+            notifyItemRemoved(0);
         }
         mDataList.addAll(position, data);
         notifyItemRangeInserted(position, data.size());
@@ -257,16 +275,20 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         int end = getDataListSize();
         if (end != 0) {
             mDataList.clear();
-            // Removes all old rows first, then inserts the new ones, so the adapter never reports
-            // a count different from mDataList.
+            // Removes all old rows first, then inserts the new ones; the placeholder row goes and
+            // comes back the same way, so the reported count matches getItemCount.
             notifyItemRangeRemoved(0, end);
             notifyItemRangeChanged(0, end);
+        } else if (showError) {
+            notifyItemRemoved(0);
         }
         if (data != null && data.size() != 0) {
             mDataList.addAll(data);
             end = getDataListSize();
             notifyItemRangeInserted(0, end);
             notifyItemRangeChanged(0, end);
+        } else if (showError) {
+            notifyItemInserted(0);
         }
     }
 
@@ -300,10 +322,18 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
             refreshData(data);
         } else {
             DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffCallBack, detectMoves);
+            // The diff covers the data rows only, so the placeholder row goes before it and comes
+            // back after it.
+            if (mDataList.isEmpty() && showError) {
+                notifyItemRemoved(0);
+            }
             diffResult.dispatchUpdatesTo(this);//使结果产生反应
             // The adapter keeps the caller's list itself, so later changes to that list affect
             // what is shown.
             this.mDataList = data;//Diff计算后的数据赋值给list集合
+            if (mDataList.isEmpty() && showError) {
+                notifyItemInserted(0);
+            }
         }
 
     }
@@ -325,7 +355,10 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
         int end = mDataList.size();
         mDataList.remove(position);
         notifyItemRangeRemoved(position, 1);
-        notifyItemRangeChanged(position, end - position);
+        notifyItemRangeChanged(position, end - 1 - position);
+        if (end == 1 && showError) {
+            notifyItemInserted(0);
+        }
     }
 
     public void removeAll() {
@@ -404,6 +437,10 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseHolder<T>>
 
     public void setOnRecyclerViewItemLongClickListener(OnRecyclerViewItemLongClickListener mOnRecyclerViewItemLongClickListener) {
         this.mOnRecyclerViewItemLongClickListener = mOnRecyclerViewItemLongClickListener;
+    }
+
+    public void setOnSubViewItemLongClickListener(OnSubViewItemLongClickListener mOnSubViewItemLongClickListener) {
+        this.mOnSubViewItemLongClickListener = mOnSubViewItemLongClickListener;
     }
 
     public int getEmptyLayoutId() {

@@ -270,8 +270,10 @@ public abstract class BaseRecyclerAdapter<T, VD extends ViewDataBinding> extends
         if (data != null) {
             int position = getDataListSize();
             mDataList.add(data);
-            // position equals the old size, so for an initially empty list the new row goes in at
-            // 0 while the placeholder row is still counted by the RecyclerView.
+            if (position == 0 && showError) {
+                // The placeholder row goes before the first row comes in.
+                notifyItemRemoved(0);
+            }
             notifyItemInserted(position);
             notifyItemRangeChanged(position, 1);
         }
@@ -289,6 +291,10 @@ public abstract class BaseRecyclerAdapter<T, VD extends ViewDataBinding> extends
             // Rebinds every row from the removed index to the end so holders refresh the position
             // passed to setData; for example, removing index 2 of 5 leaves 4 and rebinds 2 rows.
             notifyItemRangeChanged(position, getDataListSize() - position);
+            if (getDataListSize() == 0 && showError) {
+                // The placeholder row comes back after the last row.
+                notifyItemInserted(0);
+            }
         }
     }
 
@@ -301,10 +307,12 @@ public abstract class BaseRecyclerAdapter<T, VD extends ViewDataBinding> extends
     public void addData(int position, T data) {
         if (data != null && position <= getDataListSize()) {
             mDataList.add(position, data);
+            if (getDataListSize() == 1 && showError) {
+                notifyItemRemoved(0);
+            }
             notifyItemInserted(position);
-            // The count is the full list size, not the rows after position; RecyclerView bounds
-            // the range it actually rebinds.
-            notifyItemRangeChanged(position, getDataListSize());
+            // Rebinds the new row and the rows after it.
+            notifyItemRangeChanged(position, getDataListSize() - position);
         }
     }
 
@@ -317,8 +325,11 @@ public abstract class BaseRecyclerAdapter<T, VD extends ViewDataBinding> extends
         if (datas != null && datas.size() != 0) {
             int position = getDataListSize();
             mDataList.addAll(datas);
-            //做一个判断, 如果一开始没有数据, 从0开始添加, 否则从不足个数的上一个插入并刷新一个数据
-            notifyItemRangeInserted(position == 0 ? position : position - 1, datas.size());
+            // The new rows follow the old ones; on an empty list they take the placeholder's place.
+            if (position == 0 && showError) {
+                notifyItemRemoved(0);
+            }
+            notifyItemRangeInserted(position, datas.size());
         }
     }
 
@@ -332,6 +343,9 @@ public abstract class BaseRecyclerAdapter<T, VD extends ViewDataBinding> extends
         // position must be within 0 to size inclusive; a negative value passes this check and
         // makes addAll throw.
         if (datas != null && datas.size() != 0 && position <= getDataListSize()) {
+            if (getDataListSize() == 0 && showError) {
+                notifyItemRemoved(0);
+            }
             mDataList.addAll(position, datas);
             notifyItemRangeInserted(position, datas.size());
         }
@@ -351,6 +365,9 @@ public abstract class BaseRecyclerAdapter<T, VD extends ViewDataBinding> extends
             // Notifies the removal of every old row; the change notice afterwards covers positions
             // that have just been removed.
             notifyItemRangeChanged(0, size);
+        } else if (showError) {
+            // The placeholder row goes, and comes back below if there is no new data.
+            notifyItemRemoved(0);
         }
         //添加新的数据
         if (datas != null && datas.size() != 0) {
@@ -359,6 +376,8 @@ public abstract class BaseRecyclerAdapter<T, VD extends ViewDataBinding> extends
             // Inserted rows start at 0 because the list was cleared just before.
             notifyItemRangeInserted(0, size);
             notifyItemRangeChanged(0, size);
+        } else if (showError) {
+            notifyItemInserted(0);
         }
     }
 
@@ -396,12 +415,20 @@ public abstract class BaseRecyclerAdapter<T, VD extends ViewDataBinding> extends
         } else {
             //如果移动动画不需要更好的体验, diff的时候传入false, 性能效果更好
             DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(diffCallBack, detectMoves);
+            // The diff covers the data rows only, so the placeholder row goes before it and comes
+            // back after it.
+            if (mDataList.isEmpty() && showError) {
+                notifyItemRemoved(0);
+            }
             // Updates go out before mDataList is swapped, so binds triggered during dispatch may
             // still read the old list.
             diffResult.dispatchUpdatesTo(this);
             // The adapter adopts the caller's list object itself, so later changes the caller
             // makes to that list change the adapter's data.
             mDataList = datas;
+            if (mDataList.isEmpty() && showError) {
+                notifyItemInserted(0);
+            }
         }
     }
 
@@ -426,9 +453,13 @@ public abstract class BaseRecyclerAdapter<T, VD extends ViewDataBinding> extends
         // There is no bounds check here, so an index outside the list throws from remove.
         mDataList.remove(position);
         notifyItemRangeRemoved(position, 1);
-        // size is counted before the removal, so the range runs one past the new end; for example,
-        // removing 1 of 4 rebinds from 1 with count 3 while only 2 rows remain.
-        notifyItemRangeChanged(position, size - position);
+        // size is counted before the removal; for example, removing 1 of 4 rebinds the 2 rows
+        // from 1.
+        notifyItemRangeChanged(position, size - 1 - position);
+        if (size == 1 && showError) {
+            // The placeholder row comes back after the last row.
+            notifyItemInserted(0);
+        }
     }
 
     /**
@@ -572,6 +603,10 @@ public abstract class BaseRecyclerAdapter<T, VD extends ViewDataBinding> extends
 
     public void setOnRecyclerViewItemLongClickListener(OnRecyclerViewItemLongClickListener mOnRecyclerViewItemLongClickListener) {
         this.mOnRecyclerViewItemLongClickListener = mOnRecyclerViewItemLongClickListener;
+    }
+
+    public void setOnSubViewItemLongClickListener(OnSubViewItemLongClickListener mOnSubViewItemLongClickListener) {
+        this.mOnSubViewItemLongClickListener = mOnSubViewItemLongClickListener;
     }
 
 

@@ -115,9 +115,14 @@ public abstract class BaseFragment<V extends IView, P extends BasePresenter<V>, 
         }
 
         if (useRxBus()) {
+            // A view created again replaces the subscription of the view before it.
+            if (mCompositeDisposable != null) {
+                mCompositeDisposable.dispose();
+            }
             mCompositeDisposable = new CompositeDisposable();
-            // The subscription lives in mCompositeDisposable and is disposed only in onDestroy, so
-            // messages keep arriving while the view is destroyed but the fragment is retained.
+            // The subscription lives in mCompositeDisposable and is disposed when the view is made
+            // again or in onDestroy, so messages keep arriving while the view is destroyed but the
+            // fragment is retained.
             RxBusUtil.get()
                     .toObservable(Message.class)
                     .subscribeOn(Schedulers.io())

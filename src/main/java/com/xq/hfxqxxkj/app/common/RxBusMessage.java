@@ -110,10 +110,6 @@ public class RxBusMessage {
 
     public interface TASK {
         int HOME_CATEGORY = BASE_MESSAGE + 4;
-        /**
-         * Offset 101 is also UPGRADE_SUCCESS, so listeners for these two codes receive each
-         * other's messages.
-         */
         int TASK_MESSAGE = BASE_MESSAGE + 101;
         int TASK_MESSAGE_CODE = BASE_MESSAGE + 102;
         int HOME_BANDAGE = BASE_MESSAGE + 5;
@@ -128,7 +124,7 @@ public class RxBusMessage {
 
     public interface UPGRADE {
 
-        int UPGRADE_SUCCESS = BASE_MESSAGE + 101;
+        int UPGRADE_SUCCESS = BASE_MESSAGE + 131;
     }
 
     public interface ProductSpecDialog {

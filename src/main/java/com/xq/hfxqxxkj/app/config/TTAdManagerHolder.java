@@ -220,7 +220,8 @@ public class TTAdManagerHolder {
      */
     public static void loadAdIn(Context context, String placementId, String type) {
         if (TextUtils.isEmpty(placementId)) {
-            // 无需展示广告返回
+            // 无需展示广告返回; an interstitial of an earlier load is not shown after this one
+            mInterstitialAd = null;
             return;
         }
         // Auto-load is initialised with a null placement list; only its listener updates

@@ -135,6 +135,9 @@ public class TTAdTaskManagerHolder {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
                 Log.i(TAG, "onRewardedVideoAdPlayStart:\n" + entity.toString());
+                // Taken when playback starts, so a video closed before its end reports its own ids.
+                transId = entity.getShowId();
+                mIncome = String.valueOf(entity.getEcpm());
 
             }
 
@@ -143,9 +146,6 @@ public class TTAdTaskManagerHolder {
                 Log.i(TAG, "onRewardedVideoAdPlayEnd----->:\n" + entity.toString());
 
 
-                // These statics are set only when playback ends; a video closed before its end
-                // leaves the values from an earlier ad, or the initial empty transId and null
-                // income.
                 transId = entity.getShowId();
                 // The eCPM is turned into a string here and sent on later as "Ecpm" when the
                 // interstitial closes.
@@ -164,8 +164,18 @@ public class TTAdTaskManagerHolder {
                 Log.i(TAG, "onRewardedVideoAdClosed:\n" + entity.toString());
 
                 // Closing the rewarded video opens the interstitial, which is what finally posts
-                // the income and trans id.
-                showAdIn(context);
+                // the income and trans id; with no interstitial ready they are posted now.
+                if (mInterstitialAd.isAdReady()) {
+                    showAdIn(context);
+                } else {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("Ecpm", mIncome);
+                    bundle.putString("trans_id", transId);
+                    Message message = Message.obtain();
+                    message.what = 65894;
+                    message.setData(bundle);
+                    RxBusUtil.get().post(message);
+                }
 
             }
 
@@ -245,8 +255,8 @@ public class TTAdTaskManagerHolder {
             @Override
             public void onInterstitialAdClose(ATAdInfo entity) {
 
-                // Income and trans id are reported only when the interstitial closes, so if it
-                // never shows, the rewarded result is never posted.
+                // Income and trans id are reported when the interstitial closes; with no
+                // interstitial ready, the rewarded close reports them itself.
                 LogUtil.d("addPostHui-------->>>" + mIncome + "<------------->" + transId);
                 Bundle bundle = new Bundle();
                 bundle.putString("Ecpm", mIncome);

@@ -36,8 +36,7 @@ public class TTBannerManagerHolder {
         // A null or empty placement id skips loading and leaves the container as it was.
         if (TextUtils.isEmpty(adCode))
             return;
-        // The banner begins loading inside initBannerView before the size extras below are set, so
-        // the first request may go out without them.
+        // The banner is set up here and loads once the size extras below are attached.
         initBannerView(mContext, adCode, mFeedFl);
 
         int padding = UIUtils.dp2px(mContext, 12);
@@ -50,6 +49,7 @@ public class TTBannerManagerHolder {
         // The requested height is a fixed 60dp, so 180px at density 3.
         localMap.put("key_height", UIUtils.dp2px(mContext, 60));
         mBannerView.setLocalExtra(localMap);
+        mBannerView.loadAd();
     }
 
 
@@ -58,7 +58,10 @@ public class TTBannerManagerHolder {
      */
     public static void initBannerView(Context context, String codeId, FrameLayout mBannerViewContainer) {
 
-        mBannerView = new ATBannerView(context);
+        // Each listener acts on its own banner, so callbacks of an earlier banner leave a newer one
+        // alone.
+        final ATBannerView bannerView = new ATBannerView(context);
+        mBannerView = bannerView;
         mBannerView.setPlacementId(codeId);
         mBannerView.setVisibility(View.VISIBLE);
 
@@ -82,7 +85,7 @@ public class TTBannerManagerHolder {
             public void onBannerClose(ATAdInfo entity) {
                 // Only the banner is hidden here, while its container keeps its visibility and
                 // space.
-                mBannerView.setVisibility(View.GONE);
+                bannerView.setVisibility(View.GONE);
                 Log.i(TAG, "onBannerClose:" + entity.toString());
             }
 
@@ -103,20 +106,21 @@ public class TTBannerManagerHolder {
 
             @Override
             public void onDeeplinkCallback(boolean isSuccess, ATAdInfo adInfo, boolean isRefresh) {
-                Log.i(TAG, "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isRefresh);
+                Log.i(TAG, "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess);
             }
 
             @Override
             public void onBannerLoaded() {
-                mBannerView.setVisibility(View.VISIBLE);
+                bannerView.setVisibility(View.VISIBLE);
                 // The container is made visible only once an ad has loaded; a failed load leaves
                 // it as it was.
                 mBannerViewContainer.setVisibility(View.VISIBLE);
                 Log.i(TAG, "onBannerLoaded");
+                // The banner that loaded is the one its container shows.
+                mBannerView = bannerView;
                 addBannerViewToContainer(mBannerViewContainer);
             }
         });
-        mBannerView.loadAd();
     }
 
 

@@ -38,8 +38,7 @@ public class TTBannerMineManagerHolder {
         // as it was.
         if (TextUtils.isEmpty(adCode))
             return;
-        // Loading starts inside initBannerView, which is before the width and height extras are
-        // attached below.
+        // The banner is set up here and loads once the size extras below are attached.
         initBannerView(mContext, adCode, mFeedFl);
 
         int padding = UIUtils.dp2px(mContext, 12);
@@ -52,6 +51,7 @@ public class TTBannerMineManagerHolder {
         // The height is fixed at 60dp, which comes to 120px at density 2.
         localMap.put("key_height", UIUtils.dp2px(mContext, 60));
         mBannerView.setLocalExtra(localMap);
+        mBannerView.loadAd();
     }
 
 
@@ -60,7 +60,10 @@ public class TTBannerMineManagerHolder {
      */
     public static void initBannerView(Context context, String codeId, FrameLayout mBannerViewContainer) {
 
-        mBannerView = new ATBannerView(context);
+        // Each listener acts on its own banner, so callbacks of an earlier banner leave a newer one
+        // alone.
+        final ATBannerView bannerView = new ATBannerView(context);
+        mBannerView = bannerView;
         mBannerView.setPlacementId(codeId);
         mBannerView.setVisibility(View.VISIBLE);
 
@@ -83,7 +86,7 @@ public class TTBannerMineManagerHolder {
             @Override
             public void onBannerClose(ATAdInfo entity) {
                 // This hides the banner view only, and its container keeps the space it takes up.
-                mBannerView.setVisibility(View.GONE);
+                bannerView.setVisibility(View.GONE);
                 Log.i(TAG, "onBannerClose:" + entity.toString());
             }
 
@@ -106,21 +109,22 @@ public class TTBannerMineManagerHolder {
 
             @Override
             public void onDeeplinkCallback(boolean isSuccess, ATAdInfo adInfo, boolean isRefresh) {
-                Log.i(TAG, "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isRefresh);
+                Log.i(TAG, "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess);
             }
 
             @Override
             public void onBannerLoaded() {
                 // These calls undo the GONE states set by the close and failed handlers when a new
                 // ad loads.
-                mBannerView.setVisibility(View.VISIBLE);
+                bannerView.setVisibility(View.VISIBLE);
                 mBannerViewContainer.setVisibility(View.VISIBLE);
                 Log.i(TAG, "onBannerLoaded");
                 mBannerViewContainer.setVisibility(View.VISIBLE);
+                // The banner that loaded is the one its container shows.
+                mBannerView = bannerView;
                 addBannerViewToContainer(mBannerViewContainer);
             }
         });
-        mBannerView.loadAd();
     }
 
 

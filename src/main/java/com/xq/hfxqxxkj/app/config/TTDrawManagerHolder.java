@@ -144,6 +144,8 @@ public class TTDrawManagerHolder {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                // An ad that could not be bound or rendered is not prepared or shown.
+                return;
             }
 
             // 应用推广类广告CTA回调

@@ -147,6 +147,8 @@ public class TTDrawQManagerHolder {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                // An ad that could not be bound or rendered is not prepared or shown.
+                return;
             }
 
             // 应用推广类广告CTA回调

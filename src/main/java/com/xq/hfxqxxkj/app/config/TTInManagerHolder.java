@@ -49,7 +49,8 @@ public class TTInManagerHolder {
     }
 
     private static void initInterstitialAd(Context context, String placementId) {
-        mInterstitialAd = new ATInterstitial(context, placementId);
+        final ATInterstitial interstitialAd = new ATInterstitial(context, placementId);
+        mInterstitialAd = interstitialAd;
         mInterstitialAd.setAdListener(new ATInterstitialExListener() {
 
             @Override
@@ -65,7 +66,8 @@ public class TTInManagerHolder {
             @Override
             public void onInterstitialAdLoaded() {
                 // Showing straight from the load callback means every successful load is followed
-                // by a show.
+                // by a show, of the ad that loaded, in the context it was loaded for.
+                mInterstitialAd = interstitialAd;
                 showAd(context);
                 Log.i(TAG1, "onInterstitialAdLoaded");
             }

@@ -47,11 +47,14 @@ public class LinesTextWatcher implements TextWatcher {
 
         // 超出最大字数时，从光标处逐个删除
         while (calculateLengthIgnoreCnOrEn(s.toString()) > mMaxCount) {
-            // Needs editStart of at least 1 while the text is too long; a longer pasted or set
-            // text with the cursor at 0 gives an invalid delete range.
-            s.delete(editStart - 1, editEnd);
-            editStart--;
-            editEnd--;
+            if (editStart > 0) {
+                s.delete(editStart - 1, editEnd);
+                editStart--;
+                editEnd--;
+            } else {
+                // With the cursor at the start there is nothing before it, so the end is cut.
+                s.delete(s.length() - 1, s.length());
+            }
         }
 
         // Puts the cursor back where the deletions end, so it stays beside the trimmed text.

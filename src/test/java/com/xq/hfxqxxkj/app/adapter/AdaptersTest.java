@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.xq.hfxqxxkj.AppHarness;
 import com.xq.hfxqxxkj.R;
+import com.xq.hfxqxxkj.app.widget.recycleview.DiffCallBack;
 import com.xq.hfxqxxkj.app.widget.recycleview.WrapLinearLayoutManager;
 import com.xq.hfxqxxkj.app.widget.viewpager.ViewPager2Adapter;
 import com.xq.hfxqxxkj.app.widget.viewpager.ViewPager2Adapter2;
@@ -64,6 +65,12 @@ public class AdaptersTest extends AppHarness {
     /** Rows bound through the data binding of a bound layout. */
     private static class Invites extends BaseRecyclerAdapter<String, ItemInviteTopBinding> {
         boolean offline;
+        boolean diff;
+
+        @Override
+        public DiffCallBack<String> getDiffCallBack(List<String> oldDatas, List<String> newDatas) {
+            return diff ? new DiffCallBack<>(oldDatas, newDatas) : null;
+        }
 
         @Override
         public int getItemViewType(int position) {
@@ -111,6 +118,42 @@ public class AdaptersTest extends AppHarness {
         return ((TextView) view).getText().toString();
     }
 
+    /** The row count the adapter's notices add up to, which the list takes for its count. */
+    private static class ReportedCount extends RecyclerView.AdapterDataObserver {
+        private final RecyclerView.Adapter<?> adapter;
+        private int count;
+
+        ReportedCount(RecyclerView.Adapter<?> adapter) {
+            this.adapter = adapter;
+            count = adapter.getItemCount();
+            adapter.registerAdapterDataObserver(this);
+        }
+
+        @Override
+        public void onChanged() {
+            count = adapter.getItemCount();
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            count += itemCount;
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            count -= itemCount;
+        }
+    }
+
+    private static List<String> texts(RecyclerView list) {
+        layOut(list);
+        List<String> texts = new ArrayList<>();
+        for (int row = 0; row < list.getChildCount(); row++) {
+            texts.add(text(list, row));
+        }
+        return texts;
+    }
+
     @Test
     public void baseAdapterShowsThePlaceholdersAndItsDataAndReportsClicks() {
         Names adapter = new Names();
@@ -127,6 +170,8 @@ public class AdaptersTest extends AppHarness {
         assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
         list.getChildAt(1).performClick();
         assertEquals(Arrays.asList("乙@1"), clicked);
+        adapter.addDataList(Collections.singletonList("丁"));
+        assertEquals(Arrays.asList("甲", "乙", "丙", "丁"), texts(list));
 
         adapter.offline = true;
         adapter.refreshData(Collections.emptyList());
@@ -158,6 +203,36 @@ public class AdaptersTest extends AppHarness {
         assertEquals("网络异常，请稍后重试", text(list, 0));
     }
 
+    @Test
+    public void baseRecyclerAdapterKeepsThePlaceholderAndItsRowsInStep() {
+        Invites adapter = new Invites();
+        RecyclerView list = gridOf(adapter);
+        list.setItemAnimator(null);
+        ReportedCount reported = new ReportedCount(adapter);
+        Runnable[] changes = {
+                () -> adapter.addItemData("甲"),
+                () -> adapter.addDataList(Arrays.asList("乙", "丙")),
+                () -> adapter.refreshData(Collections.emptyList()),
+                () -> adapter.addDataList(Arrays.asList("丁", "戊")),
+                () -> adapter.remove(1),
+                () -> adapter.removeItemData(0),
+                () -> adapter.addItemData("己"),
+                () -> adapter.remove(0),
+                () -> {
+                    adapter.diff = true;
+                    adapter.refreshDiffData(Arrays.asList("庚", "辛"));
+                }};
+        List<List<String>> shown = new ArrayList<>();
+        for (Runnable change : changes) {
+            change.run();
+            assertEquals(adapter.getItemCount(), reported.count);
+            shown.add(texts(list));
+        }
+        List<String> empty = Collections.singletonList("暂无数据");
+        assertEquals(Arrays.asList(Arrays.asList("甲"), Arrays.asList("甲", "乙", "丙"), empty, Arrays.asList("丁", "戊"),
+                Arrays.asList("丁"), empty, Arrays.asList("己"), empty, Arrays.asList("庚", "辛")), shown);
+    }
+
     private static ViewPager2 pagerIn(FragmentActivity activity) {
         ViewPager2 pager = new ViewPager2(activity);
         activity.setContentView(pager, new ViewGroup.LayoutParams(400, 600));
@@ -177,7 +252,11 @@ public class AdaptersTest extends AppHarness {
         assertEquals("最新", adapter.getTitle(1));
         assertEquals("", adapter.getTitle(2));
         assertNull(adapter.getFragment(2));
-        adapter.refreshFragments(Collections.singletonList(second));
+        Fragment third = new Fragment();
+        adapter.refreshFragments(Collections.singletonList(third));
+        idle();
+        assertTrue(third.isAdded());
+        assertFalse(first.isAdded());
         assertEquals("推荐", adapter.getTitle(0));
         assertEquals(1, adapter.getItemCount());
     }
@@ -192,12 +271,19 @@ public class AdaptersTest extends AppHarness {
         ViewPager2 pager = pagerIn(activity);
         pager.setAdapter(adapter);
         idle();
-        assertTrue(adapter.containsItem(0));
-        assertFalse(adapter.containsItem(1));
+        assertTrue(adapter.containsItem(adapter.getItemId(0)));
+        assertFalse(adapter.containsItem(adapter.getItemId(1)));
         pager.setCurrentItem(1, false);
         idle();
         assertTrue(second.isAdded());
-        assertTrue(adapter.containsItem(1));
+        assertTrue(adapter.containsItem(adapter.getItemId(1)));
         assertEquals("最新", adapter.getTitle(1));
+
+        Fragment third = new Fragment();
+        long secondId = adapter.getItemId(1);
+        adapter.update(Collections.singletonList("热门"), Collections.singletonList(third));
+        idle();
+        assertTrue(third.isAdded());
+        assertFalse(adapter.containsItem(secondId));
     }
 }

@@ -99,6 +99,11 @@ public class PublicPiecesTest {
     }
 
     @Test
+    public void taskAndUpgradeMessagesHaveTheirOwnCodes() {
+        assertTrue(RxBusMessage.TASK.TASK_MESSAGE != RxBusMessage.UPGRADE.UPGRADE_SUCCESS);
+    }
+
+    @Test
     public void linesTextWatcherKeepsTheLimitAndShowsTheCount() {
         EditText edit = new EditText(RuntimeEnvironment.getApplication());
         TextView count = new TextView(RuntimeEnvironment.getApplication());
@@ -110,15 +115,24 @@ public class PublicPiecesTest {
         assertEquals("abcde", edit.getText().toString());
         assertEquals("5/5", count.getText().toString());
         assertEquals("abcde", last[0]);
+
+        edit.setText("123456789");
+        assertEquals("12345", edit.getText().toString());
+        assertEquals("5/5", count.getText().toString());
     }
 
     @Test
     public void bannerHolderLoadsTheBannerIntoItsContainer() {
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
         container.setLayoutParams(new FrameLayout.LayoutParams(-1, 200));
+        FrameLayout other = new FrameLayout(RuntimeEnvironment.getApplication());
+        other.setLayoutParams(new FrameLayout.LayoutParams(-1, 200));
         TTBannerManagerHolder.loadAd(RuntimeEnvironment.getApplication(), container, "b_banner");
+        TTBannerManagerHolder.loadAd(RuntimeEnvironment.getApplication(), other, "b_banner");
         ShadowLooper.idleMainLooper();
         assertEquals(1, container.getChildCount());
+        assertEquals(1, other.getChildCount());
+        assertTrue(container.getChildAt(0) != other.getChildAt(0));
     }
 
     @Test
@@ -134,6 +148,24 @@ public class PublicPiecesTest {
         bar.setOnStarChangeListener((count, position) -> rating[0] = count);
         bar.onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_MOVE, 320, 50, 0));
         assertEquals(4f, rating[0], 0f);
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aWholeDefaultRatingDrawsWholeStarsWhenHalvesAreAllowed() {
+        android.util.AttributeSet attrs = org.robolectric.Robolectric.buildAttributeSet()
+                .addAttribute(com.xq.hfxqxxkj.R.attr.ratingDefault, "@drawable/icon_head")
+                .addAttribute(com.xq.hfxqxxkj.R.attr.ratingHalf, "@drawable/ic_back_arrow")
+                .addAttribute(com.xq.hfxqxxkj.R.attr.ratingSelect, "@drawable/icon_red_packet")
+                .addAttribute(com.xq.hfxqxxkj.R.attr.ratingWidth, "20px")
+                .addAttribute(com.xq.hfxqxxkj.R.attr.ratingDefaultSelectNum, "3")
+                .addAttribute(com.xq.hfxqxxkj.R.attr.ratingIsFull, "false")
+                .build();
+        com.module.widget.AirRatingBar bar = new com.module.widget.AirRatingBar(RuntimeEnvironment.getApplication(), attrs);
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(100, 20, android.graphics.Bitmap.Config.ARGB_8888);
+        bar.draw(new android.graphics.Canvas(drawn));
+        assertEquals(drawn.getPixel(10, 10), drawn.getPixel(50, 10));
+        assertTrue(drawn.getPixel(50, 10) != drawn.getPixel(70, 10));
     }
 
     @Test
@@ -169,6 +201,27 @@ public class PublicPiecesTest {
     }
 
     @Test
+    public void taskHolderWithNoInterstitialPostsTheIdsOfAVideoClosedEarly() throws ReflectiveOperationException {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        List<String> transIds = new java.util.ArrayList<>();
+        com.xq.hfxqxxkj.app.utils.RxBusUtil.get().toObservable(android.os.Message.class)
+                .filter(m -> m.what == 65894).subscribe(m -> transIds.add(m.getData().getString("trans_id")));
+        java.lang.reflect.Field ad = com.xq.hfxqxxkj.app.config.TTAdTaskManagerHolder.class.getDeclaredField("mRewardVideoAd");
+        ad.setAccessible(true);
+        java.lang.reflect.Field listener = com.anythink.rewardvideo.api.ATRewardVideoAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        for (String id : new String[]{"snow-2", "snow-3"}) {
+            com.xq.hfxqxxkj.app.config.TTAdTaskManagerHolder.loadAd(activity, "b_task_video", "", id);
+            ShadowLooper.idleMainLooper();
+            ((com.anythink.rewardvideo.api.ATRewardVideoExListener) listener.get(ad.get(null)))
+                    .onRewardedVideoAdClosed(new com.anythink.core.api.ATAdInfo("b_task_video", 1.5));
+        }
+        assertEquals(2, transIds.size());
+        assertFalse(transIds.get(0).isEmpty());
+        assertTrue(!transIds.get(0).equals(transIds.get(1)));
+    }
+
+    @Test
     public void mineBannerHolderLoadsItsOwnBannerIntoItsContainer() {
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
         container.setLayoutParams(new FrameLayout.LayoutParams(-1, 120));
@@ -176,10 +229,15 @@ public class PublicPiecesTest {
         com.xq.hfxqxxkj.app.config.TTBannerMineManagerHolder.loadAd(RuntimeEnvironment.getApplication(), container, "");
         ShadowLooper.idleMainLooper();
         assertEquals(0, container.getChildCount());
+        FrameLayout other = new FrameLayout(RuntimeEnvironment.getApplication());
+        other.setLayoutParams(new FrameLayout.LayoutParams(-1, 120));
         com.xq.hfxqxxkj.app.config.TTBannerMineManagerHolder.loadAd(RuntimeEnvironment.getApplication(), container, "b_mine_banner");
+        com.xq.hfxqxxkj.app.config.TTBannerMineManagerHolder.loadAd(RuntimeEnvironment.getApplication(), other, "b_mine_banner");
         ShadowLooper.idleMainLooper();
         assertTrue(container.getChildAt(0) instanceof com.anythink.banner.api.ATBannerView);
         assertEquals(android.view.View.VISIBLE, container.getVisibility());
+        assertTrue(other.getChildAt(0) instanceof com.anythink.banner.api.ATBannerView);
+        assertTrue(container.getChildAt(0) != other.getChildAt(0));
     }
 
     @Test
@@ -196,13 +254,17 @@ public class PublicPiecesTest {
     @Test
     public void interstitialHolderShowsTheAdOnceLoaded() {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.app.Activity second = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
         com.xq.hfxqxxkj.app.config.TTInManagerHolder.loadAd(activity, "b_insert_screen");
+        com.xq.hfxqxxkj.app.config.TTInManagerHolder.loadAd(second, "b_insert_screen");
         ShadowLooper.idleMainLooper();
         List<String> logged = new java.util.ArrayList<>();
         for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag("morgan—ATInterstitial")) {
             logged.add(item.msg.split(":")[0]);
         }
-        assertEquals(Arrays.asList("onInterstitialAdShow", "onInterstitialAdVideoStart", "onInterstitialAdVideoEnd",
-                "onInterstitialAdClose", "onInterstitialAdLoaded"), logged.subList(logged.size() - 5, logged.size()));
+        List<String> shown = Arrays.asList("onInterstitialAdShow", "onInterstitialAdVideoStart", "onInterstitialAdVideoEnd",
+                "onInterstitialAdClose", "onInterstitialAdLoaded");
+        assertEquals(shown, logged.subList(logged.size() - 10, logged.size() - 5));
+        assertEquals(shown, logged.subList(logged.size() - 5, logged.size()));
     }
 }

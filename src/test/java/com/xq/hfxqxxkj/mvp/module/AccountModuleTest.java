@@ -79,6 +79,13 @@ public class AccountModuleTest extends AppHarness {
     }
 
     @Test
+    public void requestsGiveUpAfterFortySeconds() {
+        assertEquals(40000, client.connectTimeoutMillis());
+        assertEquals(40000, client.readTimeoutMillis());
+        assertEquals(40000, client.writeTimeoutMillis());
+    }
+
+    @Test
     public void loginStoresTheTokenThatLaterCallsCarry() throws IOException {
         post("appUser/register", "{\"loginName\":\"neo\",\"password\":\"pw\",\"confirmPassword\":\"pw\"}");
         run(module().addLogin("loginName", "neo", "pw"));

@@ -23,16 +23,18 @@ import com.xq.hfxqxxkj.app.utils.CircleBorderTransform;
 public class GlideUtil {
 
     /**
-     * Shared options: placeholder() and error() return derived options, and later calls may set
-     * new values on this same object.
+     * Shared options: autoClone makes placeholder(), error() and the rest return copies, so no
+     * call changes these objects.
      */
     private static final RequestOptions OPTIONS_DEFAULT =
             new RequestOptions()
-                    .format(DecodeFormat.PREFER_ARGB_8888);//设置位图的颜色质量
+                    .format(DecodeFormat.PREFER_ARGB_8888)//设置位图的颜色质量
+                    .autoClone();
     private static final RequestOptions OPTIONS_CENTER_CROP =
             new RequestOptions()
                     .format(DecodeFormat.PREFER_ARGB_8888)//设置位图的颜色质量
-                    .centerCrop();
+                    .centerCrop()
+                    .autoClone();
 
     public static void loadImage(ImageView view, Object url, int errorDraw) {
         if (view == null) {
@@ -77,8 +79,8 @@ public class GlideUtil {
                 .encodeQuality(25)
                 .apply(OPTIONS_DEFAULT
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .placeholder(errorDraw)
-                        .error(placeHolderImgId)
+                        .placeholder(placeHolderImgId)
+                        .error(errorDraw)
                 ).into(view);
     }
 
@@ -141,8 +143,8 @@ public class GlideUtil {
         if (view == null) {
             return;
         }
-        // cornerNumber is not used; the corner value is always 8.
-        RequestOptions requestOptions = new RequestOptions().centerCrop().transform(new RoundTransform(AppUtils.getContext(), 8));
+        // RoundTransform center-crops before it rounds the corners.
+        RequestOptions requestOptions = new RequestOptions().centerCrop().transform(new RoundTransform(AppUtils.getContext(), cornerNumber));
 
         Glide.with(view).load(path)
                 .apply(requestOptions)
@@ -232,8 +234,8 @@ public class GlideUtil {
                 .error(errorDraw)
                 .placeholder(errorDraw) ;
         Glide.with(view.getContext())
-                .setDefaultRequestOptions(option)
                 .load(url)
+                .apply(option)
                 .into(view);
     }
 

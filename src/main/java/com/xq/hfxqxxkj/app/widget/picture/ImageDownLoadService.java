@@ -58,7 +58,10 @@ public class ImageDownLoadService implements Runnable {
                 Bitmap bitmap = Glide.with(context).asBitmap().load(urls.get(i)).into(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
                 if (bitmap != null) {
                     // Names are numbered from 1, e.g. IMAGE_abc_1.jpg, IMAGE_abc_2.jpg.
-                    saveImage2Gallery(context, bitmap, "IMAGE_" + subName + "_" + (i + 1) + ".jpg");
+                    if (saveImage2Gallery(context, bitmap, "IMAGE_" + subName + "_" + (i + 1) + ".jpg") == null) {
+                        // An image that could not be saved fails the batch like a failed download.
+                        throw new IOException("saving image " + (i + 1) + " failed");
+                    }
                     // Success is set after any saved image, even if later images give null.
                     isSuc = true;
                 }
@@ -155,8 +158,8 @@ public class ImageDownLoadService implements Runnable {
                 }
             }
         }
-        // Once the row is inserted, its URI is returned even if writing the bitmap failed.
-        return uri != null ? uri.toString() : path;
+        // Null when the row could not be inserted or its stream could not be opened.
+        return path;
     }
 
 }

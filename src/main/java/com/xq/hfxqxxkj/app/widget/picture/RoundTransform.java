@@ -19,11 +19,7 @@ import java.security.MessageDigest;
  */
 public class RoundTransform extends BitmapTransformation {
 
-    /**
-     * Static field: every new instance overwrites the radius used by all instances, including ones
-     * already built.
-     */
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public RoundTransform(Context context) {
         this(context, 4);
@@ -40,7 +36,7 @@ public class RoundTransform extends BitmapTransformation {
         return roundCrop(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight));
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // Reuses a pooled bitmap of the same size when one is available and otherwise allocates a
@@ -68,5 +64,6 @@ public class RoundTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getId().getBytes(CHARSET));
     }
 }

@@ -63,8 +63,19 @@ public class ViewPager2Adapter extends FragmentStateAdapter {
     }
 
     @Override
+    public long getItemId(int position) {
+        // Each fragment has its own id, so a refreshed list shows its new fragments.
+        return mFragmentList.get(position).hashCode();
+    }
+
+    @Override
     public boolean containsItem(long itemId) {
-        return super.containsItem(itemId);
+        for (Fragment fragment : mFragmentList) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -10,8 +10,8 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * Assigns each page an id equal to its index, and reports only ids whose fragment has been created
- * as contained.
+ * Assigns each page the id of its fragment, and reports only ids whose fragment has been created
+ * and is still in the list as contained.
  */
 public class ViewPager2Adapter2 extends FragmentStateAdapter {
 
@@ -32,8 +32,8 @@ public class ViewPager2Adapter2 extends FragmentStateAdapter {
     }
 
     /**
-     * Ids are rebuilt as 0..n-1, so after an update with three fragments the ids are 0, 1, 2
-     * whatever their order.
+     * Ids are rebuilt from the fragments, so a new fragment gets a new id and a kept one keeps its
+     * id wherever it moves.
      */
     public void update(List<String> title, List<Fragment> fragments){
         titleList.clear();
@@ -43,8 +43,9 @@ public class ViewPager2Adapter2 extends FragmentStateAdapter {
 
         fragmentIds.clear();
         for (int index = 0; index < fragmentList.size(); index++){
-            fragmentIds.add((long) index);
+            fragmentIds.add((long) fragmentList.get(index).hashCode());
         }
+        createIds.retainAll(fragmentIds);
         notifyDataSetChanged();
     }
     @NonNull
@@ -69,7 +70,7 @@ public class ViewPager2Adapter2 extends FragmentStateAdapter {
 
     @Override
     public boolean containsItem(long itemId) {
-        // Ids are never removed from the set, so an id stays contained after its page is dropped.
+        // update drops the ids of removed pages from the set, so their fragments are removed.
         return createIds.contains(itemId);
     }
 

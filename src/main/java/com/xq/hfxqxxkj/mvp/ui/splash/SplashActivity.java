@@ -211,6 +211,10 @@ public class SplashActivity extends BaseActivity<SplashContract.View, SplashPres
      */
     @Override
     public void onAdLoaded(boolean isTimeout) {
+        // A load that ends after the timeout comes too late: onAdLoadTimeout has moved on.
+        if (isTimeout) {
+            return;
+        }
         if(!splashAd.isAdReady()){
             Log.e(TAG,"onAdLoaded: no cache");
             jumpMainActivity();

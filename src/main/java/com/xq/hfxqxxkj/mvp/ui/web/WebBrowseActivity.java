@@ -1,6 +1,7 @@
 package com.xq.hfxqxxkj.mvp.ui.web;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.module.widget.webview.MyWebView;
 import com.xq.hfxqxxkj.R;
@@ -42,7 +43,8 @@ public class WebBrowseActivity extends BaseActivity {
     @Override
     public void initView() {
         MyWebView webView = findViewById(R.id.web_view);
-        webView.loadNoCache("https://privacy.example/protocol/privacyAgreement.html");
+        // The privacy page is shown when the caller gives no address.
+        webView.loadNoCache(TextUtils.isEmpty(mLoadUrl) ? "https://privacy.example/protocol/privacyAgreement.html" : mLoadUrl);
     }
 
     @Override

@@ -10,12 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -25,6 +29,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 import com.xq.hfxqxxkj.AppHarness;
@@ -32,6 +37,7 @@ import com.xq.hfxqxxkj.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -43,6 +49,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -111,7 +118,7 @@ public class PicturePiecesTest extends AppHarness {
     }
 
     @Test
-    public void downloadsAreCachedOrSavedAndAnyMissingImageFailsThem() throws Exception {
+    public void downloadsAreCachedOrSavedAndAnyMissingOrUnsavedImageFailsThem() throws Exception {
         String blue = plain("blue.png", 20, 20, Color.BLUE).getPath();
         String missing = new File(app.getCacheDir(), "missing.png").getPath();
         String[] cached = new String[2];
@@ -140,6 +147,63 @@ public class PicturePiecesTest extends AppHarness {
         assertEquals(Arrays.asList("saved", "failed"), outcomes);
         assertEquals("IMAGE_one_1.jpg", shadowOf(app.getContentResolver()).getInsertStatements().get(0)
                 .getContentValues().getAsString(android.provider.MediaStore.Images.Media.DISPLAY_NAME));
+
+        Robolectric.buildContentProvider(FullGallery.class).create("media");
+        Thread refused = new Thread(() -> new ImageDownLoadService(app, blue, "three", callBack).run());
+        refused.start();
+        waitUntil("the refused save", () -> !refused.isAlive());
+        assertEquals(Arrays.asList("saved", "failed", "failed"), outcomes);
+    }
+
+    /** A gallery that takes no more images. */
+    public static class FullGallery extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static byte[] diskCacheKey(RoundTransform transform) throws Exception {
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        transform.updateDiskCacheKey(digest);
+        return digest.digest();
+    }
+
+    @Test
+    public void eachRoundTransformKeepsItsOwnRadiusAndCacheKey() throws Exception {
+        RoundTransform small = new RoundTransform(app, 2);
+        RoundTransform large = new RoundTransform(app, 20);
+        Bitmap red = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        Bitmap rounded = small.transform(new BitmapPoolAdapter(), red, 60, 60);
+        assertEquals(255, Color.alpha(rounded.getPixel(1, 1)));
+        assertFalse(Arrays.equals(diskCacheKey(small), diskCacheKey(large)));
+        assertArrayEquals(diskCacheKey(small), diskCacheKey(new RoundTransform(app, 2)));
     }
 
     @Test

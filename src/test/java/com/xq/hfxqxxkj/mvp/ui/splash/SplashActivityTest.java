@@ -3,6 +3,7 @@ package com.xq.hfxqxxkj.mvp.ui.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,9 @@ import com.xq.hfxqxxkj.mvp.ui.web.WebBrowseActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -71,14 +74,19 @@ public class SplashActivityTest extends AppHarness {
         follow(MainActivity.class);
     }
 
-    @Test
-    public void anEmptyAppKeyOrAFailedRequestSkipsTheSplashAd() {
-        SplashActivity keyless = launch(SplashActivity.class);
+    /** The splash ad placement as the backend gives it. */
+    private static SplasshBean splashAd(String appKey) {
         SplasshBean bean = new SplasshBean();
         bean.setAppid("a1");
         bean.setAdvId("b_splash");
-        bean.setAppKey("");
-        keyless.getSuccess(bean);
+        bean.setAppKey(appKey);
+        return bean;
+    }
+
+    @Test
+    public void anEmptyAppKeyOrAFailedRequestSkipsTheSplashAd() {
+        SplashActivity keyless = launch(SplashActivity.class);
+        keyless.getSuccess(splashAd(""));
         assertTrue(keyless.isFinishing());
         assertEquals(0, ((ActivitySplashBinding) binding(keyless)).splashContainer.getChildCount());
 
@@ -86,5 +94,17 @@ public class SplashActivityTest extends AppHarness {
         failed.getFailed("error");
         assertTrue(failed.isFinishing());
         follow(LoginActivity.class);
+    }
+
+    @Test
+    public void anAdThatLoadsAfterTheTimeoutIsLeftAlone() {
+        SplashActivity splash = launch(SplashActivity.class);
+        splash.getSuccess(splashAd("k1"));
+        splash.onAdLoadTimeout();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+        splash.onAdLoaded(true);
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

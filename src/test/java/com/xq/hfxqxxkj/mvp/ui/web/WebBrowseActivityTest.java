@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebSettings;
 
@@ -13,6 +14,7 @@ import com.xq.hfxqxxkj.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +30,9 @@ public class WebBrowseActivityTest extends AppHarness {
         assertTrue(activity.getSupportActionBar() != null);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+
+        Intent help = new Intent(activity, WebBrowseActivity.class).putExtra(WebBrowseActivity.LOAD_URL, "https://help.example/faq.html");
+        WebBrowseActivity given = Robolectric.buildActivity(WebBrowseActivity.class, help).setup().get();
+        assertEquals("https://help.example/faq.html", shadowOf((MyWebView) given.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 }

@@ -48,9 +48,9 @@ public class OkHttpModule {
                 .addInterceptor(new HttpHeadersInterceptor())
                 .addInterceptor(new AuthTokenInterceptor())
                 .retryOnConnectionFailure(false)
-                .connectTimeout(40000L, TimeUnit.SECONDS)
-                .writeTimeout(40000L, TimeUnit.SECONDS)
-                .readTimeout(40000L, TimeUnit.SECONDS)
+                .connectTimeout(40000L, TimeUnit.MILLISECONDS)
+                .writeTimeout(40000L, TimeUnit.MILLISECONDS)
+                .readTimeout(40000L, TimeUnit.MILLISECONDS)
                 .build();
         // Registers this same client with OkHttpUtils as a side effect, so both stacks share the
         // interceptors and timeouts.

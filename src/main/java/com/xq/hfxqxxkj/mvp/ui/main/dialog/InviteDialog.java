@@ -80,8 +80,8 @@ public class InviteDialog extends CenterPopupView {
             // clear, in the saved picture.
             canvas.drawColor(Color.WHITE);
             mQRbg.draw(canvas);
-            ImageDownLoadService.saveImage2Gallery(mQRbg.getContext(), bitmap, "sasada");
-            ToastHelper.showNormalToast("保存成功");
+            // The toast tells whether the picture reached the gallery.
+            ToastHelper.showNormalToast(ImageDownLoadService.saveImage2Gallery(mQRbg.getContext(), bitmap, "sasada") != null ? "保存成功" : "保存失败");
             // The popup closes only after a save attempt. When mQRbg is null, nothing is saved and
             // the popup stays open.
             dismiss();

@@ -97,7 +97,7 @@ public class RedPacketDialog extends CenterPopupView {
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        countDownTimer.cancel();
     }
 
     public void setSaveListener(OnSaveListener listener) {

@@ -3,6 +3,8 @@ package com.xq.hfxqxxkj.mvp.ui.main.mine;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+
 import com.luck.picture.lib.permissions.PermissionChecker;
 import com.lxj.xpopup.XPopup;
 import com.xq.hfxqxxkj.R;
@@ -34,6 +36,8 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
     private String mDrawId;
     //邀请链接
     private String mCodeUrl;
+    // The invite picture save that waits for the user's answer to the storage request.
+    private Runnable pendingSave;
 
     @Override
     public int getLayoutId() {
@@ -149,11 +153,13 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
             public void save(boolean s) {
                 boolean isReadAllow = PermissionChecker.checkSelfPermission(getContext(), "android.permission.READ_EXTERNAL_STORAGE");
                 boolean isWriteAllow = PermissionChecker.checkSelfPermission(getContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
-                // Asks for storage access when either read or write is missing; request code 1.
+                // Asks for storage access when either read or write is missing; request code 1. The
+                // picture is saved once the user has answered.
                 if (!isReadAllow || !isWriteAllow) {
-                    PermissionChecker.requestPermissions(getActivity(), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                    pendingSave = () -> center.saveImg(s);
+                    requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                    return;
                 }
-                // Runs right after the request without waiting for the user's answer.
                 center.saveImg(s);
             }
 
@@ -166,6 +172,15 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
         new XPopup.Builder(getContext())
                 .asCustom(center)
                 .show();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1 && pendingSave != null) {
+            pendingSave.run();
+            pendingSave = null;
+        }
     }
 
     /**

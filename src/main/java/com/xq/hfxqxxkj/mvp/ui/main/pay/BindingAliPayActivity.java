@@ -72,7 +72,7 @@ public class BindingAliPayActivity extends BaseActivity<BindingAliContract.View,
 
     @Override
     public void bindingAlipayFailed(String message) {
-
+        ToastHelper.showNormalToast(message);
     }
 
 

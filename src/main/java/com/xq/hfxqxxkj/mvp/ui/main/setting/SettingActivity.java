@@ -114,7 +114,7 @@ public class SettingActivity extends BaseActivity<SettingContract.View, SettingP
 
     @Override
     public void getFailed(String error) {
-
+        ToastHelper.showNormalToast(error);
     }
 
     /**

@@ -95,8 +95,11 @@ public class TaskActivity extends BaseActivity<TaskContract.View, TaskPresenter,
 
 
         mBinding.btnCommit.setOnClickListener(view -> {
-            // beanData is set only in getTaskListSuccess with a non-empty list; before that it is
-            // null and this line throws.
+            // beanData is set only in getTaskListSuccess with a non-empty list; before that there
+            // is no task to start.
+            if (beanData == null) {
+                return;
+            }
             foreignId = beanData.getId();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             if (elapsedRealtime - lastClickTime >= MIN_CLICK_INTERVAL) {

@@ -54,8 +54,6 @@ class DramaDetailKtActivity :
 
         private var mUnlock: Int = 1
 
-        private var mRewardVideoAd: ATRewardVideoAd? = null
-
         private var foreignId : String? = null
         private var codeId: String? = null
 
@@ -68,6 +66,7 @@ class DramaDetailKtActivity :
     }
 
     private var dpWidget: IDJXWidget? = null
+    private var mRewardVideoAd: ATRewardVideoAd? = null
     private var isRewardArrived = false
     private var drama: DJXDrama? = null
 
@@ -176,8 +175,9 @@ class DramaDetailKtActivity :
                     val localExtra: MutableMap<String, Any> = HashMap()
                     localExtra["user_id"] = deepLinkId
 
-                    // A fresh ad object is created per unlock, replacing the shared companion
-                    // reference; codeId is null until the short_videos code has arrived.
+                    // A fresh ad object is created per unlock, replacing the one before; codeId is
+                    // null until the short_videos code has arrived.
+                    isRewardArrived = false
                     mRewardVideoAd = ATRewardVideoAd(this@DramaDetailKtActivity, codeId)
                     mRewardVideoAd!!.setAdListener(object : ATRewardVideoExListener {
                         override fun onRewardedVideoAdPlayStart(entity: ATAdInfo) {
@@ -204,12 +204,13 @@ class DramaDetailKtActivity :
 
                         override fun onRewardedVideoAdClosed(entity: ATAdInfo) {
                             Log.i(TAG, "onRewardedVideoAdClosed:\n" + entity + "<----->" + foreignIdHome)
-                            // Closing the ad counts as a verified reward whatever was watched, and
-                            // the unlock completes here.
-                            val result = DJXRewardAdResult(true)
-                            isRewardArrived = true
+                            // The unlock completes here only when the reward has arrived; an ad
+                            // closed before it leaves the episode locked and earns nothing.
+                            val result = DJXRewardAdResult(isRewardArrived)
                             callback.onRewardVerify(result)
-                            mPresenter.getIncome(entity.showId)
+                            if (isRewardArrived) {
+                                mPresenter.getIncome(entity.showId)
+                            }
                         }
 
 
@@ -220,6 +221,7 @@ class DramaDetailKtActivity :
 
                         override fun onReward(entity: ATAdInfo) {
                             Log.e(TAG, "onReward------>:\n" + entity)
+                            isRewardArrived = true
                         }
 
                         //广告加载成功回调

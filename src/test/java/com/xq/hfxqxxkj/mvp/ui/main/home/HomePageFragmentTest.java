@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.xq.hfxqxxkj.AppHarness;
 import com.xq.hfxqxxkj.R;
+import com.xq.hfxqxxkj.app.base.BaseFragment;
 import com.xq.hfxqxxkj.app.utils.MMKVUtil;
 import com.xq.hfxqxxkj.databinding.ActivityMainBinding;
 import com.xq.hfxqxxkj.databinding.HomeFragmenBinding;
@@ -31,7 +32,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePageFragmentTest extends AppHarness {
@@ -47,6 +51,21 @@ public class HomePageFragmentTest extends AppHarness {
         home = DataBindingUtil.bind(fragment.getView());
         waitUntil("the first question", () -> home.tvSelectName.getText().length() > 0);
         waitUntil("the balance", () -> home.tvHomeMoney.getText().length() > 0);
+    }
+
+    @Test
+    public void aViewMadeAgainDropsTheBusSubscriptionOfTheViewBefore() throws Exception {
+        openHome();
+        MainActivity main = (MainActivity) home.getRoot().getContext();
+        HomePageFragment fragment = (HomePageFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomePageFragment).findFirst().get();
+        Field subscription = BaseFragment.class.getDeclaredField("mCompositeDisposable");
+        subscription.setAccessible(true);
+        CompositeDisposable before = (CompositeDisposable) subscription.get(fragment);
+        main.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertTrue(before.isDisposed());
+        assertFalse(((CompositeDisposable) subscription.get(fragment)).isDisposed());
     }
 
     /** Taps the answer option with the given text. */

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.xq.hfxqxxkj.AppHarness;
 import com.xq.hfxqxxkj.R;
+import com.xq.hfxqxxkj.app.widget.picture.PicturePiecesTest;
 import com.xq.hfxqxxkj.databinding.ActivityMainBinding;
 import com.xq.hfxqxxkj.databinding.MineFragmenBinding;
 import com.xq.hfxqxxkj.mvp.ui.main.MainActivity;
@@ -28,12 +31,15 @@ import com.xq.hfxqxxkj.mvp.ui.main.team.TeamActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest extends AppHarness {
@@ -55,6 +61,17 @@ public class MineFragmentTest extends AppHarness {
             settle();
         }
         return mine;
+    }
+
+    /** Answers the screen's pending permission request as the user would, all alike. */
+    private void answerPermissions(int answer) {
+        ShadowActivity.IntentForResult asked = shadowOf(main).getNextStartedActivityForResult();
+        String[] names = asked.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        Arrays.fill(results, answer);
+        shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
     }
 
     @Test
@@ -89,9 +106,23 @@ public class MineFragmentTest extends AppHarness {
         Dialog invite = ShadowDialog.getLatestDialog();
         assertNotNull(((BitmapDrawable) ((ImageView) invite.findViewById(R.id.iv_share_code)).getDrawable()).getBitmap());
 
+        // Main's own request at its start is answered first, as the user does before this.
+        answerPermissions(PackageManager.PERMISSION_DENIED);
         invite.findViewById(R.id.tv_confirm).performClick();
         idle();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE");
+        answerPermissions(PackageManager.PERMISSION_GRANTED);
+        idle();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+
+        Robolectric.buildContentProvider(PicturePiecesTest.FullGallery.class).create("media");
+        mine.llFriends.performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
 
         mine.llFriends.performClick();
         idle();

@@ -26,6 +26,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import server.BackendServer;
+
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -73,6 +75,21 @@ public class TaskActivityTest extends AppHarness {
 
         ActivityTaskBinding again = binding(launch(TaskActivity.class));
         waitUntil("the new count", () -> "1/3".equals(again.tvPb.getText().toString()));
+    }
+
+    @Test
+    public void theHeaderButtonBeforeAnyTaskHasLoadedDoesNothing() throws IOException {
+        name = loggedInUser();
+        server.stop();
+        try {
+            ActivityTaskBinding binding = binding(launch(TaskActivity.class));
+            settle();
+            binding.btnCommit.performClick();
+            settle();
+            assertFalse(showing(R.id.tv_lq_count));
+        } finally {
+            server = BackendServer.start(BackendServer.DEFAULT_PORT);
+        }
     }
 
     @Test

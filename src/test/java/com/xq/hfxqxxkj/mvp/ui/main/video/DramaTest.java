@@ -13,7 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.anythink.core.api.ATAdInfo;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.xq.hfxqxxkj.AppHarness;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.databinding.ActivityMainBinding;
@@ -101,8 +103,8 @@ public class DramaTest extends AppHarness {
         assertEquals("《逆袭人生》第1集", episode(fromList));
     }
 
-    @Test
-    public void aLockedEpisodeIsUnlockedByAnAdAndItsIncomeCredited() throws IOException {
+    /** Steps to the first locked episode and starts the ad that unlocks it. */
+    private DramaDetailKtActivity startUnlockAd() throws IOException {
         DramaDetailKtActivity detail = pick(startApp(), 2, "剧场：逆袭人生");
         settle();
         for (int i = 0; i < 5; i++) {
@@ -113,6 +115,12 @@ public class DramaTest extends AppHarness {
         assertEquals("看广告解锁2集", ((TextView) unlock.findViewById(R.id.tv_unlock_count)).getText().toString());
         unlock.findViewById(R.id.tv_unlock_count).performClick();
         waitUntil("the ad view reported", () -> server.user(name).viewsToday("8") == 1);
+        return detail;
+    }
+
+    @Test
+    public void aLockedEpisodeIsUnlockedByAnAdAndItsIncomeCredited() throws IOException {
+        DramaDetailKtActivity detail = startUnlockAd();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ATRewardVideoAd.PLAY_MILLIS));
         assertEquals("《逆袭人生》第6集", episode(detail));
         waitUntil("the reward", () -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_lq_count) != null);
@@ -121,6 +129,19 @@ public class DramaTest extends AppHarness {
         assertEquals(15, server.user(name).gold);
         next(detail);
         assertEquals("《逆袭人生》第7集", episode(detail));
+    }
+
+    @Test
+    public void anAdClosedBeforeItsRewardLeavesTheEpisodeLockedAndEarnsNothing() throws Exception {
+        DramaDetailKtActivity detail = startUnlockAd();
+        Field ad = DramaDetailKtActivity.class.getDeclaredField("mRewardVideoAd");
+        ad.setAccessible(true);
+        Field listener = ATRewardVideoAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((ATRewardVideoExListener) listener.get(ad.get(detail))).onRewardedVideoAdClosed(new ATAdInfo("8", 1.5));
+        settle();
+        assertEquals("《逆袭人生》第5集", episode(detail));
+        assertEquals(0, server.user(name).gold);
     }
 
     @Test

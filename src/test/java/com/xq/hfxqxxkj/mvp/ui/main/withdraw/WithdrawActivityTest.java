@@ -95,6 +95,24 @@ public class WithdrawActivityTest extends AppHarness {
     }
 
     @Test
+    public void aBindingThatCannotBeSentIsToldToTheUser() throws IOException {
+        name = loggedInUser();
+        BindingAliPayActivity bind = launch(BindingAliPayActivity.class);
+        ActivityBindingAlipayBinding form = binding(bind);
+        form.edPhone.setText("pay@example.com");
+        form.edPwd.setText("张三");
+        server.stop();
+        try {
+            form.btnAdd.performClick();
+            waitUntil("the failure", () -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(bind.getString(R.string.connect_exception), ShadowToast.getTextOfLatestToast());
+            assertFalse(bind.isFinishing());
+        } finally {
+            server = BackendServer.start(BackendServer.DEFAULT_PORT);
+        }
+    }
+
+    @Test
     public void cashOutNeedsEnoughBalance() throws IOException {
         userWithSignInGold();
         post("appUser/bindingAlipay", "{\"userId\":\"" + server.user(name).id + "\",\"alipayAccount\":\"a@b.c\",\"alipayName\":\"李四\"}",
