@@ -103,7 +103,7 @@ public abstract class BaseActivity<V extends IView, P extends BasePresenter<V>, 
             }
 
             //use handler
-            if (userHandler()) {
+            if (useHandler()) {
                 mHandler = new BaseHandler(this);
             }
 
@@ -179,7 +179,7 @@ public abstract class BaseActivity<V extends IView, P extends BasePresenter<V>, 
             mCompositeDisposable.dispose();
         }
         //handler
-        if (userHandler() && mHandler != null) {
+        if (useHandler() && mHandler != null) {
             // Pending messages and callbacks are cleared so nothing is delivered to a destroyed
             // activity.
             mHandler.removeCallbacksAndMessages(null);
@@ -274,7 +274,7 @@ public abstract class BaseActivity<V extends IView, P extends BasePresenter<V>, 
      * 使用handler
      */
     @Override
-    public boolean userHandler() {
+    public boolean useHandler() {
         return false;
     }
 

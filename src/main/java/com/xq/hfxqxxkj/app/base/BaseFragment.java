@@ -110,7 +110,7 @@ public abstract class BaseFragment<V extends IView, P extends BasePresenter<V>, 
         // fragments.
         getParentFragmentManager().registerFragmentLifecycleCallbacks(mCallback, false);
 
-        if (userHandler()) {
+        if (useHandler()) {
             mHandler = new BaseHandler(this);
         }
 
@@ -226,7 +226,7 @@ public abstract class BaseFragment<V extends IView, P extends BasePresenter<V>, 
 
     @Override
     public void onDetach() {
-        if (userHandler()) {
+        if (useHandler()) {
             if (mHandler != null) {
                 mHandler.removeCallbacksAndMessages(null);
             }
@@ -364,7 +364,7 @@ public abstract class BaseFragment<V extends IView, P extends BasePresenter<V>, 
     }
 
     @Override
-    public boolean userHandler() {
+    public boolean useHandler() {
         return false;
     }
 }

@@ -18,7 +18,7 @@ public interface IActivity {
     /**
      * Whether this screen wants a Handler; onHandlerReceive is the matching callback.
      */
-    boolean userHandler();
+    boolean useHandler();
 
     boolean useRxBus();
 

@@ -18,7 +18,7 @@ public interface IFragment {
     /**
      * Whether this fragment wants a Handler delivering to onHandlerReceive.
      */
-    boolean userHandler();
+    boolean useHandler();
 
     void initExtras(Bundle bundle);
 

@@ -231,7 +231,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
 
 
     @Override
-    public boolean userHandler() {
+    public boolean useHandler() {
         return true;
     }
 

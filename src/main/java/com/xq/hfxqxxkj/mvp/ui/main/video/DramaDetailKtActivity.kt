@@ -322,7 +322,7 @@ class DramaDetailKtActivity :
 
     }
 
-    override fun userHandler(): Boolean {
+    override fun useHandler(): Boolean {
         return true
     }
 
