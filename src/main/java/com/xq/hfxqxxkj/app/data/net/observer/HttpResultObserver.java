@@ -6,12 +6,13 @@ import android.text.TextUtils;
 import com.google.gson.JsonParseException;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.app.base.BasePresenter;
+import com.xq.hfxqxxkj.app.common.RxBusMessage;
 import com.xq.hfxqxxkj.app.data.net.HttpResult;
 import com.xq.hfxqxxkj.app.data.net.exception.AccountCancelException;
 import com.xq.hfxqxxkj.app.data.net.exception.AccountLockedException;
 import com.xq.hfxqxxkj.app.data.net.exception.ApiException;
 import com.xq.hfxqxxkj.app.data.net.exception.ResponseException;
-import com.xq.hfxqxxkj.app.data.net.exception.TokeSingleException;
+import com.xq.hfxqxxkj.app.data.net.exception.TokenSingleException;
 import com.xq.hfxqxxkj.app.data.net.exception.TokenExpiredException;
 import com.xq.hfxqxxkj.app.utils.AppManager;
 import com.xq.hfxqxxkj.app.utils.AppUtils;
@@ -90,13 +91,13 @@ public abstract class HttpResultObserver<T> implements Observer<HttpResult<T>> {
             if (e instanceof TokenExpiredException) {
                 final Message tokenMessage = Message.obtain();
                 // token expired event
-                tokenMessage.what = 65826;
+                tokenMessage.what = RxBusMessage.Mine.USER_LOGOUT_HTTP;
                 RxBusUtil.get().post(tokenMessage);
-            } else if (e instanceof TokeSingleException) {
-                final Message tokeSingleMessage = Message.obtain();
+            } else if (e instanceof TokenSingleException) {
+                final Message tokenSingleMessage = Message.obtain();
                 // logged in elsewhere event
-                tokeSingleMessage.what = 65824;
-                RxBusUtil.get().post(tokeSingleMessage);
+                tokenSingleMessage.what = RxBusMessage.Mine.USER_LOGOUT_LOGIN;
+                RxBusUtil.get().post(tokenSingleMessage);
                 // Closes every activity except MainActivity after the logged-in-elsewhere event is
                 // posted.
                 AppManager.getInstance().finishOtherActivity(MainActivity.class);

@@ -5,11 +5,12 @@ import android.os.Message;
 import com.google.gson.JsonParseException;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.app.base.BasePresenter;
+import com.xq.hfxqxxkj.app.common.RxBusMessage;
 import com.xq.hfxqxxkj.app.data.net.exception.AccountCancelException;
 import com.xq.hfxqxxkj.app.data.net.exception.AccountLockedException;
 import com.xq.hfxqxxkj.app.data.net.exception.ApiException;
 import com.xq.hfxqxxkj.app.data.net.exception.ResponseException;
-import com.xq.hfxqxxkj.app.data.net.exception.TokeSingleException;
+import com.xq.hfxqxxkj.app.data.net.exception.TokenSingleException;
 import com.xq.hfxqxxkj.app.data.net.exception.TokenExpiredException;
 import com.xq.hfxqxxkj.app.utils.AppManager;
 import com.xq.hfxqxxkj.app.utils.AppUtils;
@@ -63,15 +64,15 @@ public abstract class SimpleObserver<T> implements Observer<T> {
             if (e instanceof TokenExpiredException) {
                 // Here an expired token shows a toast; HttpResultObserver posts an event instead.
                 ToastHelper.showNormalToast(R.string.token_expired);
-            } else if (e instanceof TokeSingleException) {
+            } else if (e instanceof TokenSingleException) {
                 // The returned activity is not used.
                 AppManager.getInstance().currentActivity();
-                final Message tokeSingleMessage = Message.obtain();
+                final Message tokenSingleMessage = Message.obtain();
                 // logged in elsewhere event
-                tokeSingleMessage.what = 65824;
+                tokenSingleMessage.what = RxBusMessage.Mine.USER_LOGOUT_LOGIN;
                 // The what value must match the bus subscribers; unlike HttpResultObserver, other
                 // activities stay open.
-                RxBusUtil.get().post(tokeSingleMessage);
+                RxBusUtil.get().post(tokenSingleMessage);
             } else if (e instanceof AccountCancelException) {
                 // no message for a cancelled account
             } else if (e instanceof AccountLockedException) {

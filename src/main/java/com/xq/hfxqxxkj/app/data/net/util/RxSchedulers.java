@@ -4,7 +4,7 @@ import com.xq.hfxqxxkj.app.data.net.HttpStatus;
 import com.xq.hfxqxxkj.app.data.net.exception.AccountCancelException;
 import com.xq.hfxqxxkj.app.data.net.exception.AccountLockedException;
 import com.xq.hfxqxxkj.app.data.net.exception.ResponseException;
-import com.xq.hfxqxxkj.app.data.net.exception.TokeSingleException;
+import com.xq.hfxqxxkj.app.data.net.exception.TokenSingleException;
 import com.xq.hfxqxxkj.app.data.net.exception.TokenExpiredException;
 
 import io.reactivex.ObservableTransformer;
@@ -33,7 +33,7 @@ public class RxSchedulers {
             } else if (status.isTokenExpired()) {
                 throw new TokenExpiredException(status.getMsg());
             } else if (status.isTokenSingle()) {
-                throw new TokeSingleException(status.getMsg());
+                throw new TokenSingleException(status.getMsg());
             } else if (status.isCancel()) {
                 throw new AccountCancelException(status.getMsg());
             } else if (status.isLocked()) {

@@ -4,15 +4,12 @@ package com.xq.hfxqxxkj.app.data.net.exception;
  * token单点登录异常
  */
 
-public class TokeSingleException extends RuntimeException{
-    /**
-     * The class name is spelled TokeSingle; references must use that exact spelling.
-     */
+public class TokenSingleException extends RuntimeException{
     private static final long serialVersionUID = -6263999615583077488L;
 
     private String desc;
 
-    public TokeSingleException(String msg) {
+    public TokenSingleException(String msg) {
         super(msg);
         this.desc = msg;
     }
