@@ -11,8 +11,8 @@ import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.app.base.BaseApplication;
 import com.xq.hfxqxxkj.app.data.net.module.ApiCodeServiceModule;
 import com.xq.hfxqxxkj.app.data.net.module.ApiServiceModule;
+import com.xq.hfxqxxkj.app.data.net.module.CodeRetrofitModule;
 import com.xq.hfxqxxkj.app.data.net.module.OkHttpModule;
-import com.xq.hfxqxxkj.app.data.net.module.RetroCodefitModule;
 import com.xq.hfxqxxkj.app.data.net.module.RetrofitModule;
 import com.xq.hfxqxxkj.app.utils.MMKVUtil;
 import com.xq.hfxqxxkj.di.component.DaggerAppComponent;
@@ -47,7 +47,7 @@ public class MingpinApp extends BaseApplication {
                 new AppModule(this),
                 new OkHttpModule(),
                 new RetrofitModule(),
-                new RetroCodefitModule(),
+                new CodeRetrofitModule(),
                 new ApiServiceModule(),
                 new ApiCodeServiceModule()
         ).inject(this);

@@ -3,8 +3,8 @@ package com.xq.hfxqxxkj.di.component;
 import com.xq.hfxqxxkj.app.MingpinApp;
 import com.xq.hfxqxxkj.app.data.net.module.ApiCodeServiceModule;
 import com.xq.hfxqxxkj.app.data.net.module.ApiServiceModule;
+import com.xq.hfxqxxkj.app.data.net.module.CodeRetrofitModule;
 import com.xq.hfxqxxkj.app.data.net.module.OkHttpModule;
-import com.xq.hfxqxxkj.app.data.net.module.RetroCodefitModule;
 import com.xq.hfxqxxkj.app.data.net.module.RetrofitModule;
 import com.xq.hfxqxxkj.di.module.ActivityBindingModule;
 import com.xq.hfxqxxkj.di.module.AppModule;
@@ -27,7 +27,7 @@ import javax.inject.Singleton;
         FragmentBindingModule.class,
         OkHttpModule.class,
         RetrofitModule.class,
-        RetroCodefitModule.class,
+        CodeRetrofitModule.class,
         ApiServiceModule.class,
         ApiCodeServiceModule.class})
 public interface AppComponent {
@@ -44,7 +44,7 @@ public interface AppComponent {
                 AppModule appModule,
                 OkHttpModule okHttpModule,
                 RetrofitModule retrofitModule,
-                RetroCodefitModule retroCodefitModule,
+                CodeRetrofitModule codeRetrofitModule,
                 ApiServiceModule apiServiceModule,
                 ApiCodeServiceModule apiCodeServiceModule);
     }

@@ -10,10 +10,10 @@ import com.xq.hfxqxxkj.app.data.net.module.ApiCodeServiceModule;
 import com.xq.hfxqxxkj.app.data.net.module.ApiCodeServiceModule_ProviderApiCodeServiceFactory;
 import com.xq.hfxqxxkj.app.data.net.module.ApiServiceModule;
 import com.xq.hfxqxxkj.app.data.net.module.ApiServiceModule_ProviderApiServiceFactory;
+import com.xq.hfxqxxkj.app.data.net.module.CodeRetrofitModule;
+import com.xq.hfxqxxkj.app.data.net.module.CodeRetrofitModule_ProviderCodeRetrofitFactory;
 import com.xq.hfxqxxkj.app.data.net.module.OkHttpModule;
 import com.xq.hfxqxxkj.app.data.net.module.OkHttpModule_ProviderOkHttpClientFactory;
-import com.xq.hfxqxxkj.app.data.net.module.RetroCodefitModule;
-import com.xq.hfxqxxkj.app.data.net.module.RetroCodefitModule_ProviderCodeRetrofitFactory;
 import com.xq.hfxqxxkj.app.data.net.module.RetrofitModule;
 import com.xq.hfxqxxkj.app.data.net.module.RetrofitModule_ProviderRetrofitFactory;
 import com.xq.hfxqxxkj.di.module.ActivityBindingModule_BindBindingAliPayActivity;
@@ -172,10 +172,10 @@ public final class DaggerAppComponent implements AppComponent {
   // Only the five network modules are kept for initialize; the providers built there are the only
   // state this component holds.
   private DaggerAppComponent(OkHttpModule okHttpModuleParam, RetrofitModule retrofitModuleParam,
-      RetroCodefitModule retroCodefitModuleParam, ApiServiceModule apiServiceModuleParam,
+      CodeRetrofitModule codeRetrofitModuleParam, ApiServiceModule apiServiceModuleParam,
       ApiCodeServiceModule apiCodeServiceModuleParam) {
 
-    initialize(okHttpModuleParam, retrofitModuleParam, retroCodefitModuleParam, apiServiceModuleParam, apiCodeServiceModuleParam);
+    initialize(okHttpModuleParam, retrofitModuleParam, codeRetrofitModuleParam, apiServiceModuleParam, apiCodeServiceModuleParam);
 
   }
 
@@ -207,7 +207,7 @@ public final class DaggerAppComponent implements AppComponent {
   // available. The subcomponent factory providers hold no state and can be assigned in any order;
   // the network providers at the end cannot.
   private void initialize(final OkHttpModule okHttpModuleParam,
-      final RetrofitModule retrofitModuleParam, final RetroCodefitModule retroCodefitModuleParam,
+      final RetrofitModule retrofitModuleParam, final CodeRetrofitModule codeRetrofitModuleParam,
       final ApiServiceModule apiServiceModuleParam,
       final ApiCodeServiceModule apiCodeServiceModuleParam) {
     // Each get() returns a new, stateless factory; there is no caching, and none is needed since
@@ -342,7 +342,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The second Retrofit instance reuses the same memoized OkHttpClient as the first, so
     // connection pool, interceptors and timeouts are shared by ApiService and ApiCodeService
     // traffic. Changing the client for one changes it for both.
-    this.providerCodeRetrofitProvider = DoubleCheck.provider(RetroCodefitModule_ProviderCodeRetrofitFactory.create(retroCodefitModuleParam, providerOkHttpClientProvider));
+    this.providerCodeRetrofitProvider = DoubleCheck.provider(CodeRetrofitModule_ProviderCodeRetrofitFactory.create(codeRetrofitModuleParam, providerOkHttpClientProvider));
     // ApiCodeService is built from the second Retrofit instance, not the one behind ApiService, so
     // the two services can target different base setups while sharing one HTTP client.
     this.providerApiCodeServiceProvider = DoubleCheck.provider(ApiCodeServiceModule_ProviderApiCodeServiceFactory.create(apiCodeServiceModuleParam, providerCodeRetrofitProvider));
@@ -1270,7 +1270,7 @@ public final class DaggerAppComponent implements AppComponent {
   private static final class Factory implements AppComponent.Factory {
     @Override
     public AppComponent create(AppModule appModuleParam, OkHttpModule okHttpModuleParam,
-        RetrofitModule retrofitModuleParam, RetroCodefitModule retroCodefitModuleParam,
+        RetrofitModule retrofitModuleParam, CodeRetrofitModule codeRetrofitModuleParam,
         ApiServiceModule apiServiceModuleParam, ApiCodeServiceModule apiCodeServiceModuleParam) {
       // Each checkNotNull throws NullPointerException for a null module before any component is
       // created, so a missing module fails here rather than at first use. The AppModule is checked
@@ -1278,10 +1278,10 @@ public final class DaggerAppComponent implements AppComponent {
       Preconditions.checkNotNull(appModuleParam);
       Preconditions.checkNotNull(okHttpModuleParam);
       Preconditions.checkNotNull(retrofitModuleParam);
-      Preconditions.checkNotNull(retroCodefitModuleParam);
+      Preconditions.checkNotNull(codeRetrofitModuleParam);
       Preconditions.checkNotNull(apiServiceModuleParam);
       Preconditions.checkNotNull(apiCodeServiceModuleParam);
-      return new DaggerAppComponent(okHttpModuleParam, retrofitModuleParam, retroCodefitModuleParam, apiServiceModuleParam, apiCodeServiceModuleParam);
+      return new DaggerAppComponent(okHttpModuleParam, retrofitModuleParam, codeRetrofitModuleParam, apiServiceModuleParam, apiCodeServiceModuleParam);
     }
   }
 }

@@ -13,12 +13,12 @@ import retrofit2.Retrofit;
     "unchecked",
     "rawtypes"
 })
-public final class RetroCodefitModule_ProviderCodeRetrofitFactory implements Factory<Retrofit> {
-    private final RetroCodefitModule module;
+public final class CodeRetrofitModule_ProviderCodeRetrofitFactory implements Factory<Retrofit> {
+    private final CodeRetrofitModule module;
 
     private final Provider<OkHttpClient> okHttpClientProvider;
 
-    public RetroCodefitModule_ProviderCodeRetrofitFactory(RetroCodefitModule module,
+    public CodeRetrofitModule_ProviderCodeRetrofitFactory(CodeRetrofitModule module,
                                                           Provider<OkHttpClient> okHttpClientProvider) {
         this.module = module;
         this.okHttpClientProvider = okHttpClientProvider;
@@ -31,14 +31,14 @@ public final class RetroCodefitModule_ProviderCodeRetrofitFactory implements Fac
         return providerCodeRetrofit(module, okHttpClientProvider.get());
     }
 
-    public static RetroCodefitModule_ProviderCodeRetrofitFactory create(RetroCodefitModule module,
+    public static CodeRetrofitModule_ProviderCodeRetrofitFactory create(CodeRetrofitModule module,
                                                                         Provider<OkHttpClient> okHttpClientProvider) {
-        return new RetroCodefitModule_ProviderCodeRetrofitFactory(module, okHttpClientProvider);
+        return new CodeRetrofitModule_ProviderCodeRetrofitFactory(module, okHttpClientProvider);
     }
 
     // Static entry used by generated components; a null from the module fails at
     // checkNotNullFromProvides.
-    public static Retrofit providerCodeRetrofit(RetroCodefitModule instance,
+    public static Retrofit providerCodeRetrofit(CodeRetrofitModule instance,
                                                 OkHttpClient okHttpClient) {
         return Preconditions.checkNotNullFromProvides(instance.providerCodeRetrofit(okHttpClient));
     }

@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
  * Retrofit for the sign-code service (ApiCodeService); the address is the code_base_url setting.
  */
 @Module
-public class RetroCodefitModule {
+public class CodeRetrofitModule {
 
     @Provides
     @Named("commoncode")
