@@ -18,6 +18,7 @@ import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+import com.xq.hfxqxxkj.app.common.RxBusMessage;
 import com.xq.hfxqxxkj.app.utils.MMKVUtil;
 import com.xq.hfxqxxkj.app.utils.ProgressDialogUtils;
 import com.xq.hfxqxxkj.app.utils.RxBusUtil;
@@ -157,10 +158,9 @@ public class TTAdManagerHolder {
                     bundle.putString("Ecpm", mIncome);
                     bundle.putString("trans_id", transId);
                     Message message = Message.obtain();
-                    // The main, home and task codes differ only in the hundreds digit; the
-                    // matching interstitial close codes are one higher, 65994 and 65995 for
-                    // example.
-                    message.what = 65994;
+                    // Each type has its own message; the matching interstitial close posts its
+                    // *_CODE twin, one higher.
+                    message.what = RxBusMessage.Main.MAIN_MESSAGE;
                     message.setData(bundle);
                     RxBusUtil.get().post(message);
                 } else if ("home".equals(type)) {
@@ -168,7 +168,7 @@ public class TTAdManagerHolder {
                     bundle.putString("Ecpm", mIncome);
                     bundle.putString("trans_id", transId);
                     Message message = Message.obtain();
-                    message.what = 65794;
+                    message.what = RxBusMessage.Home.HOME_MESSAGE;
                     message.setData(bundle);
                     RxBusUtil.get().post(message);
                 } else if ("task".equals(type)) {
@@ -176,7 +176,7 @@ public class TTAdManagerHolder {
                     bundle.putString("Ecpm", mIncome);
                     bundle.putString("trans_id", transId);
                     Message message = Message.obtain();
-                    message.what = 65894;
+                    message.what = RxBusMessage.TASK.TASK_MESSAGE;
                     message.setData(bundle);
                     RxBusUtil.get().post(message);
                 }
@@ -286,7 +286,7 @@ public class TTAdManagerHolder {
                     bundle.putString("Ecpm", mIncome);
                     bundle.putString("trans_id", transId);
                     Message message = Message.obtain();
-                    message.what = 65995;
+                    message.what = RxBusMessage.Main.MAIN_MESSAGE_CODE;
                     message.setData(bundle);
                     RxBusUtil.get().post(message);
                 } else if ("home".equals(type)) {
@@ -294,7 +294,7 @@ public class TTAdManagerHolder {
                     bundle.putString("Ecpm", mIncome);
                     bundle.putString("trans_id", transId);
                     Message message = Message.obtain();
-                    message.what = 65795;
+                    message.what = RxBusMessage.Home.HOME_MESSAGE_CODE;
                     message.setData(bundle);
                     RxBusUtil.get().post(message);
                 } else if ("task".equals(type)) {
@@ -302,7 +302,7 @@ public class TTAdManagerHolder {
                     bundle.putString("Ecpm", mIncome);
                     bundle.putString("trans_id", transId);
                     Message message = Message.obtain();
-                    message.what = 65895;
+                    message.what = RxBusMessage.TASK.TASK_MESSAGE_CODE;
                     message.setData(bundle);
                     RxBusUtil.get().post(message);
                 }

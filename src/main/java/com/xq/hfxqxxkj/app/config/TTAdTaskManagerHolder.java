@@ -16,6 +16,7 @@ import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
+import com.xq.hfxqxxkj.app.common.RxBusMessage;
 import com.xq.hfxqxxkj.app.utils.LogUtil;
 import com.xq.hfxqxxkj.app.utils.MMKVUtil;
 import com.xq.hfxqxxkj.app.utils.RxBusUtil;
@@ -172,7 +173,7 @@ public class TTAdTaskManagerHolder {
                     bundle.putString("Ecpm", mIncome);
                     bundle.putString("trans_id", transId);
                     Message message = Message.obtain();
-                    message.what = 65894;
+                    message.what = RxBusMessage.TASK.TASK_MESSAGE;
                     message.setData(bundle);
                     RxBusUtil.get().post(message);
                 }
@@ -262,9 +263,9 @@ public class TTAdTaskManagerHolder {
                 bundle.putString("Ecpm", mIncome);
                 bundle.putString("trans_id", transId);
                 Message message = Message.obtain();
-                // Subscribers on RxBusUtil tell this event apart by the what code 65894 together
+                // Subscribers on RxBusUtil tell this event apart by TASK_MESSAGE together
                 // with the "Ecpm" and "trans_id" bundle keys.
-                message.what = 65894;
+                message.what = RxBusMessage.TASK.TASK_MESSAGE;
                 message.setData(bundle);
                 RxBusUtil.get().post(message);
                 Log.i(TAG1, "onInterstitialAdClose:\n" + entity.toString());
