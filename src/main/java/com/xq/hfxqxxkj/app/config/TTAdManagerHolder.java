@@ -36,7 +36,7 @@ public class TTAdManagerHolder {
      * suppression.
      */
     private static Context mContext;
-    private static String TAG1 = "dev—ATInterstitial";
+    private static String TAG_INTERSTITIAL = "dev—ATInterstitial";
     private static ATInterstitial mInterstitialAd;
     private static ATRewardVideoAd mRewardVideoAd;
     private static boolean mIsAutoLoad = false;
@@ -79,13 +79,13 @@ public class TTAdManagerHolder {
     private static final ATInterstitialAutoLoadListener autoLoadListener = new ATInterstitialAutoLoadListener() {
         @Override
         public void onInterstitialAutoLoaded(String placementId) {
-            Log.i(TAG1, "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
+            Log.i(TAG_INTERSTITIAL, "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
         }
 
         @Override
         public void onInterstitialAutoLoadFail(String unitId, AdError adError) {
             mIsAutoLoad = false;
-            Log.i(TAG1, "PlacementId:" + unitId + ": onInterstitialAutoLoadFail:\n" + adError.getFullErrorInfo());
+            Log.i(TAG_INTERSTITIAL, "PlacementId:" + unitId + ": onInterstitialAutoLoadFail:\n" + adError.getFullErrorInfo());
         }
     };
 
@@ -245,12 +245,12 @@ public class TTAdManagerHolder {
         mInterstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
-                Log.i(TAG1, "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess);
+                Log.i(TAG_INTERSTITIAL, "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess);
             }
 
             @Override
             public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo networkConfirmInfo) {
-                Log.i(TAG1, "onDownloadConfirm: adInfo=" + adInfo.toString());
+                Log.i(TAG_INTERSTITIAL, "onDownloadConfirm: adInfo=" + adInfo.toString());
             }
 
             @Override
@@ -258,23 +258,23 @@ public class TTAdManagerHolder {
                 // mIsAutoLoad is written by the load callbacks but not read anywhere in this
                 // class.
                 mIsAutoLoad = true;
-                Log.i(TAG1, "onInterstitialAdLoaded");
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdLoaded");
             }
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 mIsAutoLoad = false;
-                Log.i(TAG1, "onInterstitialAdLoadFail:\n" + adError.getFullErrorInfo());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdLoadFail:\n" + adError.getFullErrorInfo());
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
-                Log.i(TAG1, "onInterstitialAdClicked:\n" + entity.toString());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdClicked:\n" + entity.toString());
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
-                Log.i(TAG1, "onInterstitialAdShow:\n" + entity.toString());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdShow:\n" + entity.toString());
             }
 
             @Override
@@ -306,22 +306,22 @@ public class TTAdManagerHolder {
                     message.setData(bundle);
                     RxBusUtil.get().post(message);
                 }
-                Log.i(TAG1, "onInterstitialAdClose:\n" + entity.toString());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdClose:\n" + entity.toString());
             }
 
             @Override
             public void onInterstitialAdVideoStart(ATAdInfo entity) {
-                Log.i(TAG1, "onInterstitialAdVideoStart:\n" + entity.toString());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdVideoStart:\n" + entity.toString());
             }
 
             @Override
             public void onInterstitialAdVideoEnd(ATAdInfo entity) {
-                Log.i(TAG1, "onInterstitialAdVideoEnd:\n" + entity.toString());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdVideoEnd:\n" + entity.toString());
             }
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                Log.i(TAG1, "onInterstitialAdVideoError:\n" + adError.getFullErrorInfo());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdVideoError:\n" + adError.getFullErrorInfo());
 
             }
         });
@@ -334,12 +334,10 @@ public class TTAdManagerHolder {
         ATShowConfig.Builder builder = new ATShowConfig.Builder();
 
         // 可选功能：场景ID
-        String interstitialAdShowScenarioId = "interstitial_ad_show_1";
-        builder.scenarioId(interstitialAdShowScenarioId);
+        builder.scenarioId("interstitial_ad_show_1");
 
         // 可选功能：透传字段
-        String interstitialAdShowCustomExt = "interstitial_ad_show_custom_ext";
-        builder.showCustomExt(interstitialAdShowCustomExt);
+        builder.showCustomExt("interstitial_ad_show_custom_ext");
 
         // 构建 ATShowConfig
         return builder.build();

@@ -34,7 +34,7 @@ public class TTAdTaskManagerHolder {
     private static Context mContext;
     private static ATRewardVideoAd mRewardVideoAd;
     private static ATInterstitial mInterstitialAd;
-    private static String TAG1 = "nova—ATInterstitial";
+    private static String TAG_INTERSTITIAL = "nova—ATInterstitial";
     private static String mIncome;
     private static String transId = "";
     private boolean mIsAutoLoad;
@@ -42,11 +42,11 @@ public class TTAdTaskManagerHolder {
     /**
      * 加载广告
      */
-    public static void loadAd(Context context, String adCode1, String adCode2, String id) {
+    public static void loadAd(Context context, String rewardAdCode, String interstitialAdCode, String id) {
         mContext = context;
         // The rewarded ad must exist before setLocalExtra below, or mRewardVideoAd is still null
         // on the first call.
-        initRewardVideoAd(context, adCode1);
+        initRewardVideoAd(context, rewardAdCode);
         // An empty string is passed through as user_id when no deep link id is stored.
         String dl_id = MMKVUtil.getInstance().get("deep_link_id", "");
         Map<String, Object> map = new HashMap<>();
@@ -56,7 +56,7 @@ public class TTAdTaskManagerHolder {
 
         // The interstitial is loaded here, before the rewarded ad, because the rewarded close
         // handler shows it straight away without waiting for its own load callback.
-        loadAdIn(context, adCode2);
+        loadAdIn(context, interstitialAdCode);
 
         // 加载完成后在 onRewardedVideoAdLoaded 回调中展示
         mRewardVideoAd.load();
@@ -223,34 +223,34 @@ public class TTAdTaskManagerHolder {
         mInterstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
-                Log.i(TAG1, "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess);
+                Log.i(TAG_INTERSTITIAL, "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess);
             }
 
             @Override
             public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo networkInfo) {
-                Log.i(TAG1, "onDownloadConfirm: adInfo=" + adInfo.toString());
+                Log.i(TAG_INTERSTITIAL, "onDownloadConfirm: adInfo=" + adInfo.toString());
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                Log.i(TAG1, "onInterstitialAdLoaded");
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdLoaded");
 
             }
 
             @Override
             public void onInterstitialAdLoadFail(AdError errorCode) {
-                Log.i(TAG1, "onInterstitialAdLoadFail:\n" + errorCode.getFullErrorInfo());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdLoadFail:\n" + errorCode.getFullErrorInfo());
 
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
-                Log.i(TAG1, "onInterstitialAdClicked:\n" + entity.toString());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdClicked:\n" + entity.toString());
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
-                Log.i(TAG1, "onInterstitialAdShow:\n" + entity.toString());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdShow:\n" + entity.toString());
             }
 
             @Override
@@ -268,22 +268,22 @@ public class TTAdTaskManagerHolder {
                 message.what = RxBusMessage.TASK.TASK_MESSAGE;
                 message.setData(bundle);
                 RxBusUtil.get().post(message);
-                Log.i(TAG1, "onInterstitialAdClose:\n" + entity.toString());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdClose:\n" + entity.toString());
             }
 
             @Override
             public void onInterstitialAdVideoStart(ATAdInfo entity) {
-                Log.i(TAG1, "onInterstitialAdVideoStart:\n" + entity.toString());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdVideoStart:\n" + entity.toString());
             }
 
             @Override
             public void onInterstitialAdVideoEnd(ATAdInfo entity) {
-                Log.i(TAG1, "onInterstitialAdVideoEnd:\n" + entity.toString());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdVideoEnd:\n" + entity.toString());
             }
 
             @Override
             public void onInterstitialAdVideoError(AdError errorCode) {
-                Log.i(TAG1, "onInterstitialAdVideoError:\n" + errorCode.getFullErrorInfo());
+                Log.i(TAG_INTERSTITIAL, "onInterstitialAdVideoError:\n" + errorCode.getFullErrorInfo());
             }
         });
     }
@@ -310,12 +310,12 @@ public class TTAdTaskManagerHolder {
     private static final ATInterstitialAutoLoadListener autoLoadListener = new ATInterstitialAutoLoadListener() {
         @Override
         public void onInterstitialAutoLoaded(String placementId) {
-            Log.i(TAG1, "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
+            Log.i(TAG_INTERSTITIAL, "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
         }
 
         @Override
-        public void onInterstitialAutoLoadFail(String placementId, AdError errortCode) {
-            Log.i(TAG1, "PlacementId:" + placementId + ": onInterstitialAutoLoadFail:\n" + errortCode.getFullErrorInfo());
+        public void onInterstitialAutoLoadFail(String placementId, AdError errorCode) {
+            Log.i(TAG_INTERSTITIAL, "PlacementId:" + placementId + ": onInterstitialAutoLoadFail:\n" + errorCode.getFullErrorInfo());
         }
     };
 }

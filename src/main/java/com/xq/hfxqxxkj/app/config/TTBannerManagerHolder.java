@@ -136,9 +136,8 @@ public class TTBannerManagerHolder {
         // removeAllViews runs before the null check, so a null container throws here.
         mBannerViewContainer.removeAllViews();
         if (mBannerViewContainer != null && mBannerView != null) {
-            // -1 is MATCH_PARENT for the width, and the height copies the container's own layout
-            // height, so that height must be set.
-            mBannerViewContainer.addView(mBannerView, new FrameLayout.LayoutParams(-1, mBannerViewContainer.getLayoutParams().height));
+            // The height copies the container's own layout height, so that height must be set.
+            mBannerViewContainer.addView(mBannerView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, mBannerViewContainer.getLayoutParams().height));
         }
     }
 }

@@ -141,9 +141,8 @@ public class TTBannerMineManagerHolder {
         // line.
         mBannerViewContainer.removeAllViews();
         if (mBannerViewContainer != null && mBannerView != null) {
-            // -1 means MATCH_PARENT in width, and the height is read from the container's layout
-            // params, which must not be null.
-            mBannerViewContainer.addView(mBannerView, new FrameLayout.LayoutParams(-1, mBannerViewContainer.getLayoutParams().height));
+            // The height is read from the container's layout params, which must not be null.
+            mBannerViewContainer.addView(mBannerView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, mBannerViewContainer.getLayoutParams().height));
         }
     }
 }

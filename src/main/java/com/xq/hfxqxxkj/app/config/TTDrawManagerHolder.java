@@ -155,7 +155,7 @@ public class TTDrawManagerHolder {
                 TextView ctaTextView = (TextView) nativePrepareExInfo.getCtaView();
                 mNativeAd.setAdDownloadListener(new ATAppDownloadListener() {
                     @Override
-                    public void onDownloadStart(ATAdInfo atAdInfo, long l, long l1, String s, String s1) {
+                    public void onDownloadStart(ATAdInfo atAdInfo, long totalBytes, long currBytes, String fileName, String appName) {
                         // Progress callbacks may arrive off the main thread, so each label change
                         // is posted to the UI thread.
                         ThreadUtils.runOnUiThread(() -> ctaTextView.setText("暂停下载"));
@@ -163,27 +163,27 @@ public class TTDrawManagerHolder {
                     }
 
                     @Override
-                    public void onDownloadUpdate(ATAdInfo atAdInfo, long l, long l1, String s, String s1) {
+                    public void onDownloadUpdate(ATAdInfo atAdInfo, long totalBytes, long currBytes, String fileName, String appName) {
                         ThreadUtils.runOnUiThread(() -> ctaTextView.setText("暂停下载"));
                     }
 
                     @Override
-                    public void onDownloadPause(ATAdInfo atAdInfo, long l, long l1, String s, String s1) {
+                    public void onDownloadPause(ATAdInfo atAdInfo, long totalBytes, long currBytes, String fileName, String appName) {
                         ThreadUtils.runOnUiThread(() ->  ctaTextView.setText("恢复下载"));
                     }
 
                     @Override
-                    public void onDownloadFinish(ATAdInfo atAdInfo, long l, String s, String s1) {
+                    public void onDownloadFinish(ATAdInfo atAdInfo, long totalBytes, String fileName, String appName) {
                         ThreadUtils.runOnUiThread(() ->  ctaTextView.setText("立即安装"));
                     }
 
                     @Override
-                    public void onDownloadFail(ATAdInfo atAdInfo, long l, long l1, String s, String s1) {
+                    public void onDownloadFail(ATAdInfo atAdInfo, long totalBytes, long currBytes, String fileName, String appName) {
                         ThreadUtils.runOnUiThread(() ->  ctaTextView.setText("开始下载"));
                     }
 
                     @Override
-                    public void onInstalled(ATAdInfo atAdInfo, String s, String s1) {
+                    public void onInstalled(ATAdInfo atAdInfo, String fileName, String appName) {
                         ThreadUtils.runOnUiThread(() ->  ctaTextView.setText("打开应用"));
                     }
                 });
@@ -212,10 +212,10 @@ public class TTDrawManagerHolder {
      * Each show passes the same fixed scenario id and custom extra string.
      */
     private static ATShowConfig getATShowConfig() {
-        ATShowConfig.Builder scene = new ATShowConfig.Builder();
-        scene.scenarioId("native_ad_show_1");
-        scene.showCustomExt("native_ad_show_custom_ext");
-        return scene.build();
+        ATShowConfig.Builder builder = new ATShowConfig.Builder();
+        builder.scenarioId("native_ad_show_1");
+        builder.showCustomExt("native_ad_show_custom_ext");
+        return builder.build();
     }
 
 }

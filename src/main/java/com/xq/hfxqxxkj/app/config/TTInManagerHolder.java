@@ -24,7 +24,7 @@ import java.util.Map;
  * Activity.
  */
 public class TTInManagerHolder {
-    private static String TAG1 = "morgan—ATInterstitial";
+    private static String TAG = "morgan—ATInterstitial";
     private static ATInterstitial mInterstitialAd;
 
     public static void loadAd(Context context, String placementId) {
@@ -55,12 +55,12 @@ public class TTInManagerHolder {
 
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
-                Log.i(TAG1, "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess);
+                Log.i(TAG, "onDeeplinkCallback:" + adInfo.toString() + "--status:" + isSuccess);
             }
 
             @Override
             public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
-                Log.i(TAG1, "onDownloadConfirm: adInfo=" + adInfo.toString());
+                Log.i(TAG, "onDownloadConfirm: adInfo=" + adInfo.toString());
             }
 
             @Override
@@ -69,42 +69,42 @@ public class TTInManagerHolder {
                 // by a show, of the ad that loaded, in the context it was loaded for.
                 mInterstitialAd = interstitialAd;
                 showAd(context);
-                Log.i(TAG1, "onInterstitialAdLoaded");
+                Log.i(TAG, "onInterstitialAdLoaded");
             }
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
-                Log.i(TAG1, "onInterstitialAdLoadFail:\n" + adError.getFullErrorInfo());
+                Log.i(TAG, "onInterstitialAdLoadFail:\n" + adError.getFullErrorInfo());
             }
 
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
-                Log.i(TAG1, "onInterstitialAdClicked:\n" + adInfo.toString());
+                Log.i(TAG, "onInterstitialAdClicked:\n" + adInfo.toString());
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
-                Log.i(TAG1, "onInterstitialAdShow:\n" + adInfo.toString());
+                Log.i(TAG, "onInterstitialAdShow:\n" + adInfo.toString());
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
-                Log.i(TAG1, "onInterstitialAdClose:\n" + adInfo.toString());
+                Log.i(TAG, "onInterstitialAdClose:\n" + adInfo.toString());
             }
 
             @Override
             public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
-                Log.i(TAG1, "onInterstitialAdVideoStart:\n" + adInfo.toString());
+                Log.i(TAG, "onInterstitialAdVideoStart:\n" + adInfo.toString());
             }
 
             @Override
             public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
-                Log.i(TAG1, "onInterstitialAdVideoEnd:\n" + adInfo.toString());
+                Log.i(TAG, "onInterstitialAdVideoEnd:\n" + adInfo.toString());
             }
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                Log.i(TAG1, "onInterstitialAdVideoError:\n" + adError.getFullErrorInfo());
+                Log.i(TAG, "onInterstitialAdVideoError:\n" + adError.getFullErrorInfo());
             }
         });
     }
@@ -115,12 +115,12 @@ public class TTInManagerHolder {
     private static final ATInterstitialAutoLoadListener autoLoadListener = new ATInterstitialAutoLoadListener() {
         @Override
         public void onInterstitialAutoLoaded(String placementId) {
-            Log.i(TAG1, "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
+            Log.i(TAG, "PlacementId:" + placementId + ": onInterstitialAutoLoaded");
         }
 
         @Override
         public void onInterstitialAutoLoadFail(String placementId, AdError adError) {
-            Log.i(TAG1, "PlacementId:" + placementId + ": onInterstitialAutoLoadFail:\n" + adError.getFullErrorInfo());
+            Log.i(TAG, "PlacementId:" + placementId + ": onInterstitialAutoLoadFail:\n" + adError.getFullErrorInfo());
         }
 
     };
@@ -131,53 +131,53 @@ public class TTInManagerHolder {
     private static final ATInterstitialAutoEventListener autoEventListener = new ATInterstitialAutoEventListener() {
         @Override
         public void onInterstitialAdClicked(ATAdInfo adInfo) {
-            Log.i(TAG1, "onInterstitialAdClicked:" + adInfo.toString());
+            Log.i(TAG, "onInterstitialAdClicked:" + adInfo.toString());
         }
 
         @Override
         public void onInterstitialAdShow(ATAdInfo adInfo) {
-            Log.i(TAG1, "onInterstitialAdShow:" + adInfo.toString());
+            Log.i(TAG, "onInterstitialAdShow:" + adInfo.toString());
         }
 
         @Override
         public void onInterstitialAdClose(ATAdInfo adInfo) {
-            Log.i(TAG1, "onInterstitialAdClose:" + adInfo.toString());
+            Log.i(TAG, "onInterstitialAdClose:" + adInfo.toString());
         }
 
         @Override
         public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
-            Log.i(TAG1, "onInterstitialAdVideoStart:" + adInfo.toString());
+            Log.i(TAG, "onInterstitialAdVideoStart:" + adInfo.toString());
         }
 
         @Override
         public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
-            Log.i(TAG1, "onInterstitialAdVideoEnd:" + adInfo.toString());
+            Log.i(TAG, "onInterstitialAdVideoEnd:" + adInfo.toString());
         }
 
         @Override
         public void onInterstitialAdVideoError(AdError adError) {
-            Log.i(TAG1, "onInterstitialAdVideoError:" + adError.getFullErrorInfo());
+            Log.i(TAG, "onInterstitialAdVideoError:" + adError.getFullErrorInfo());
         }
 
         @Override
         public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
-            Log.i(TAG1, "onDeeplinkCallback:\n" + adInfo.toString() + "| isSuccess:" + isSuccess);
+            Log.i(TAG, "onDeeplinkCallback:\n" + adInfo.toString() + "| isSuccess:" + isSuccess);
 
         }
 
         @Override
         public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo atNetworkConfirmInfo) {
-            Log.i(TAG1, "onDownloadConfirm:\n" + adInfo.toString());
+            Log.i(TAG, "onDownloadConfirm:\n" + adInfo.toString());
 
         }
     };
 
 
     private static ATShowConfig getATShowConfig() {
-        ATShowConfig.Builder scene = new ATShowConfig.Builder();
-        scene.scenarioId("interstitial_ad_show_1");
-        scene.showCustomExt("interstitial_ad_show_custom_ext");
-        return scene.build();
+        ATShowConfig.Builder builder = new ATShowConfig.Builder();
+        builder.scenarioId("interstitial_ad_show_1");
+        builder.showCustomExt("interstitial_ad_show_custom_ext");
+        return builder.build();
     }
 
     /**
