@@ -26,12 +26,12 @@ public abstract class BaseHolder<T> extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> mViews;
 
-    private BaseHolder<T>.InnerClickListener mInnerClickListener;
-    private BaseHolder<T>.InnerLongClickListener mInnerLongClickListener;
-    private BaseHolder.OnItemViewClickListener mOnItemViewClickListener = null;
-    private BaseHolder.OnItemViewLongClickListener mOnItemViewLongClickListener = null;
-    private BaseHolder.OnSubViewClickListener mOnSubViewClickListener = null;
-    private BaseHolder.OnSubViewLongClickListener mOnSubViewLongClickListener = null;
+    private InnerClickListener mInnerClickListener;
+    private InnerLongClickListener mInnerLongClickListener;
+    private OnItemViewClickListener mOnItemViewClickListener = null;
+    private OnItemViewLongClickListener mOnItemViewLongClickListener = null;
+    private OnSubViewClickListener mOnSubViewClickListener = null;
+    private OnSubViewLongClickListener mOnSubViewLongClickListener = null;
 
     public BaseHolder(View mItemView) {
         this(mItemView, null);
@@ -156,26 +156,23 @@ public abstract class BaseHolder<T> extends RecyclerView.ViewHolder {
     }
 
     private class InnerClickListener implements View.OnClickListener {
-        private InnerClickListener() {
-        }
-
         @Override
         public void onClick(View v) {
-            int position = BaseHolder.this.getAdapterPosition();
+            int position = getAdapterPosition();
             // A negative position means the holder has no adapter position at this moment, so the
             // click is dropped.
             if (position < 0) {
                 return;
             }
 
-            Boolean isItem = (Boolean) v.getTag(BaseHolder.KEY_IS_ITEM);
+            Boolean isItem = (Boolean) v.getTag(KEY_IS_ITEM);
             if (isItem != null) {
                 if (isItem) {
-                    if (BaseHolder.this.mOnItemViewClickListener != null) {
-                        BaseHolder.this.mOnItemViewClickListener.onItemViewClick(v, position);
+                    if (mOnItemViewClickListener != null) {
+                        mOnItemViewClickListener.onItemViewClick(v, position);
                     }
-                } else if (BaseHolder.this.mOnSubViewClickListener != null) {
-                    BaseHolder.this.mOnSubViewClickListener.onSubViewClick(v, position);
+                } else if (mOnSubViewClickListener != null) {
+                    mOnSubViewClickListener.onSubViewClick(v, position);
                 }
             }
 
@@ -183,24 +180,21 @@ public abstract class BaseHolder<T> extends RecyclerView.ViewHolder {
     }
 
     private class InnerLongClickListener implements View.OnLongClickListener {
-        private InnerLongClickListener() {
-        }
-
         @Override
         public boolean onLongClick(View v) {
-            int position = BaseHolder.this.getAdapterPosition();
+            int position = getAdapterPosition();
             if (position < 0) {
                 return false;
             }
 
-            Boolean isItem = (Boolean) v.getTag(BaseHolder.KEY_IS_ITEM);
+            Boolean isItem = (Boolean) v.getTag(KEY_IS_ITEM);
             if (isItem != null) {
                 if (isItem) {
-                    if (BaseHolder.this.mOnItemViewLongClickListener != null) {
-                        BaseHolder.this.mOnItemViewLongClickListener.onItemViewLongClick(v, position);
+                    if (mOnItemViewLongClickListener != null) {
+                        mOnItemViewLongClickListener.onItemViewLongClick(v, position);
                     }
-                } else if (BaseHolder.this.mOnSubViewLongClickListener != null) {
-                    BaseHolder.this.mOnSubViewLongClickListener.onSubViewLongClick(v, position);
+                } else if (mOnSubViewLongClickListener != null) {
+                    mOnSubViewLongClickListener.onSubViewLongClick(v, position);
                 }
 
                 // Consumes the long click only for tagged views; for untagged views false is

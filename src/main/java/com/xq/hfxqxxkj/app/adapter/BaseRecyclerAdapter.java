@@ -586,7 +586,7 @@ public abstract class BaseRecyclerAdapter<T, VD extends ViewDataBinding> extends
     }
 
     public interface OnRecyclerViewItemClickListener<T> {
-        void onItemClick(View view, int itemType, T data, int postion);
+        void onItemClick(View view, int itemType, T data, int position);
     }
 
     public interface OnSubViewClickListener<T> {

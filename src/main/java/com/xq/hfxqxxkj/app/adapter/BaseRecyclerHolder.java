@@ -156,9 +156,8 @@ public abstract class BaseRecyclerHolder<T,VD extends ViewDataBinding> extends R
             }
             //Tag用法二：
             //Tag存储View 某种状态属性，可以是任何类型（Object类型），存储后可进行判断所需要的判断所需的状态属性
-            Boolean o = (Boolean) v.getTag(KEY_IS_ITEM);
-            if (o != null) {
-                boolean isItem = o;
+            Boolean isItem = (Boolean) v.getTag(KEY_IS_ITEM);
+            if (isItem != null) {
                 if (isItem) {
                     if (mOnItemViewClickListener != null) {
                         mOnItemViewClickListener.onItemViewClick(v, position);
@@ -182,9 +181,8 @@ public abstract class BaseRecyclerHolder<T,VD extends ViewDataBinding> extends R
             }
             //Tag用法二：
             //Tag存储View 某种状态属性，可以是任何类型（Object类型），存储后可进行判断所需要的判断所需的状态属性
-            Boolean o = (Boolean) v.getTag(KEY_IS_ITEM);
-            if (o != null) {
-                boolean isItem = o;
+            Boolean isItem = (Boolean) v.getTag(KEY_IS_ITEM);
+            if (isItem != null) {
                 if (isItem) {
                     if (mOnItemViewLongClickListener != null) {
                         mOnItemViewLongClickListener.onItemViewLongClick(v, position);

@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.core.BasePopupView;
 import com.xq.hfxqxxkj.R;
+import com.xq.hfxqxxkj.app.MingpinApp;
 import com.xq.hfxqxxkj.app.base.delegate.IActivity;
 import com.xq.hfxqxxkj.app.base.delegate.IView;
 import com.xq.hfxqxxkj.app.config.ToolBarEnum;
@@ -65,7 +66,7 @@ public abstract class BaseActivity<V extends IView, P extends BasePresenter<V>, 
     public P mPresenter;//由Dagger2注入的MVPresenter，用于调用Model层操作数据，不要去除任何注解
     private CompositeDisposable mCompositeDisposable;
     protected Handler mHandler;
-    private com.lxj.xpopup.core.BasePopupView mLoadingDialog;
+    private BasePopupView mLoadingDialog;
 
     private boolean mPrivacyStatus;
 
@@ -158,7 +159,7 @@ public abstract class BaseActivity<V extends IView, P extends BasePresenter<V>, 
             initData();
 
             // The privacy flag defaults to false when it has never been stored.
-            mPrivacyStatus = SpUtil.getInstance(this).get("app_privacy_status", false);
+            mPrivacyStatus = SpUtil.getInstance(this).get(MingpinApp.APP_PRIVACY_STATUS, false);
         }
     }
 
@@ -204,8 +205,8 @@ public abstract class BaseActivity<V extends IView, P extends BasePresenter<V>, 
         }
 
         // The toolbar padding is applied only when the layout contains a view with id toolbar.
-        if (findViewById(com.xq.hfxqxxkj.R.id.toolbar) != null) {
-            ImmersionBar.with(this).titleBar(com.xq.hfxqxxkj.R.id.toolbar).init();
+        if (findViewById(R.id.toolbar) != null) {
+            ImmersionBar.with(this).titleBar(R.id.toolbar).init();
         }
 
 
@@ -353,7 +354,7 @@ public abstract class BaseActivity<V extends IView, P extends BasePresenter<V>, 
                         mExitTime = System.currentTimeMillis();
                     } else {
                         finish();
-                        java.lang.System.exit(0);
+                        System.exit(0);
                     }
                 } else if (mActivity instanceof LoginActivity) {
                     // nothing to do

@@ -21,12 +21,12 @@ public interface IView {
 
     void showToast(String message);
 
-    void showErrorToast(int code, String msg);
+    void showErrorToast(int msgId, String code);
 
     /**
-     * Same as the int overload, for servers that send the error code as text.
+     * Same as the int overload, with the message given as text.
      */
-    void showErrorToast(String code, String msg);
+    void showErrorToast(String msg, String code);
 
     /**
      * 快速消失加载动画

@@ -35,8 +35,7 @@ public class AuthTokenInterceptor implements Interceptor {
                     .build();
             return chain.proceed(authorised);
         } else {
-            Request withoutAuth = originalRequest;
-            return chain.proceed(withoutAuth);
+            return chain.proceed(originalRequest);
         }
     }
 

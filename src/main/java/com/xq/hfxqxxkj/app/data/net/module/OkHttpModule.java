@@ -1,5 +1,6 @@
 package com.xq.hfxqxxkj.app.data.net.module;
 
+import com.xq.hfxqxxkj.app.common.Constant;
 import com.xq.hfxqxxkj.app.data.net.interceptor.AuthTokenInterceptor;
 import com.xq.hfxqxxkj.app.data.net.interceptor.HttpHeadersInterceptor;
 import com.xq.hfxqxxkj.app.utils.LogUtil;
@@ -44,18 +45,18 @@ public class OkHttpModule {
 
         // Interceptors run in the order added: logging, then HttpHeadersInterceptor, then
         // AuthTokenInterceptor.
-        OkHttpClient mOkHttpClient = new OkHttpClient.Builder().addInterceptor(httpLoggingInterceptor)
+        OkHttpClient okHttpClient = new OkHttpClient.Builder().addInterceptor(httpLoggingInterceptor)
                 .addInterceptor(new HttpHeadersInterceptor())
                 .addInterceptor(new AuthTokenInterceptor())
                 .retryOnConnectionFailure(false)
-                .connectTimeout(40000L, TimeUnit.MILLISECONDS)
-                .writeTimeout(40000L, TimeUnit.MILLISECONDS)
-                .readTimeout(40000L, TimeUnit.MILLISECONDS)
+                .connectTimeout(Constant.LOAD_TIME_OUT, TimeUnit.MILLISECONDS)
+                .writeTimeout(Constant.LOAD_TIME_OUT, TimeUnit.MILLISECONDS)
+                .readTimeout(Constant.LOAD_TIME_OUT, TimeUnit.MILLISECONDS)
                 .build();
         // Registers this same client with OkHttpUtils as a side effect, so both stacks share the
         // interceptors and timeouts.
-        OkHttpUtils.initClient(mOkHttpClient);
-        return mOkHttpClient;
+        OkHttpUtils.initClient(okHttpClient);
+        return okHttpClient;
     }
 
 }
