@@ -171,29 +171,29 @@ public class AirRatingBar extends View {
             } else if (m > mRatingTotalNum) {
                 m = mRatingTotalNum;
             }
-            Status status1;
+            Status newStatus;
             // Continuing the example: 250-200=50 is not over 50, so this is HALF. The listener
             // then receives 2.5 and position 2.
             if (x - (w / mRatingTotalNum * (m - 1)) > (w / mRatingTotalNum) * 0.5) {
-                status1 = Status.FULL;
+                newStatus = Status.FULL;
             } else {
-                status1 = Status.HALF;
+                newStatus = Status.HALF;
             }
             if (isFull) {
-                status1 = Status.FULL;
+                newStatus = Status.FULL;
             }
             // Redraw and notify only on a real change, so move events within the same half star do
             // not trigger repeated callbacks.
-            if (mRatingSelectedNumber != m || status1 != status) {
+            if (mRatingSelectedNumber != m || newStatus != status) {
 
                 mRatingSelectedNumber = m;
-                status = status1;
+                status = newStatus;
                 invalidate();
 
                 if (mOnStarChangeListener != null) {
-                    int top = (int) (mRatingSelectedNumber - 1);
+                    int position = (int) (mRatingSelectedNumber - 1);
                     float starCount = status == Status.FULL ? mRatingSelectedNumber : mRatingSelectedNumber - 0.5f;
-                    mOnStarChangeListener.OnStarChanged(starCount, Math.max(top, 0));
+                    mOnStarChangeListener.OnStarChanged(starCount, Math.max(position, 0));
                 }
             }
 
@@ -209,27 +209,27 @@ public class AirRatingBar extends View {
             } else if (m > mRatingTotalNum) {
                 m = mRatingTotalNum;
             }
-            Status status1;
+            Status newStatus;
 
             if (x - (w / mRatingTotalNum * (m - 1)) > (w / mRatingTotalNum) * 0.5) {
-                status1 = Status.FULL;
+                newStatus = Status.FULL;
             } else {
-                status1 = Status.HALF;
+                newStatus = Status.HALF;
             }
             if (isFull) {
-                status1 = Status.FULL;
+                newStatus = Status.FULL;
             }
-            if (mRatingSelectedNumber != m || status1 != status) {
+            if (mRatingSelectedNumber != m || newStatus != status) {
 
                 mRatingSelectedNumber = m;
-                status = status1;
+                status = newStatus;
                 invalidate();
 
                 if (mOnStarChangeListener != null) {
-                    int top = (int) (mRatingSelectedNumber - 1);
+                    int position = (int) (mRatingSelectedNumber - 1);
 
                     float starCount = status == Status.FULL ? mRatingSelectedNumber : mRatingSelectedNumber - 0.5f;
-                    mOnStarChangeListener.OnStarChanged(starCount, Math.max(top, 0));
+                    mOnStarChangeListener.OnStarChanged(starCount, Math.max(position, 0));
                 }
             }
 
@@ -274,8 +274,8 @@ public class AirRatingBar extends View {
 
         // Size is taken from the normal bitmap only; the other images are assumed to be the same
         // size.
-        int widthResult = getPaddingLeft() + getPaddingRight() + mRatingNormal.getWidth() * mRatingTotalNum +
-                +(mRatingDistance * (mRatingTotalNum - 1));
+        int widthResult = getPaddingLeft() + getPaddingRight() + mRatingNormal.getWidth() * mRatingTotalNum
+                + (mRatingDistance * (mRatingTotalNum - 1));
 
         setMeasuredDimension(widthResult, heightResult);
     }

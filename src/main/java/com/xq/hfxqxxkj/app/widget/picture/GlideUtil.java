@@ -113,13 +113,13 @@ public class GlideUtil {
                 .into(view);
     }
 
-    public static void loadImageCircle(ImageView view, float borderWidth, int placeHolder, Object path, int errorDraw) {
+    public static void loadImageCircle(ImageView view, float borderWidth, int borderColor, Object path, int errorDraw) {
         if (view == null) {
             return;
         }
         Glide.with(view).load(path)
                 .apply(new RequestOptions()
-                        .transform(new CircleBorderTransform(borderWidth, placeHolder))
+                        .transform(new CircleBorderTransform(borderWidth, borderColor))
                         .format(DecodeFormat.PREFER_ARGB_8888)  //设置位图的颜色质量
                         .placeholder(errorDraw)
                         .error(errorDraw))

@@ -96,12 +96,12 @@ public class ImageDownLoadService implements Runnable {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return saveBitmapByMediaStore(context, bmp, imgName);
         } else {
-            return saveImage2Gallery1(context, bmp, imgName);
+            return saveImageByInsertImage(context, bmp, imgName);
         }
     }
 
     // Android 10 以下 MediaStore保存图片的方式
-    private static String saveImage2Gallery1(Context context, Bitmap bmp, String imgName) {
+    private static String saveImageByInsertImage(Context context, Bitmap bmp, String imgName) {
         String insertImage = null;
         try {
             // insertImage returns the new content URI as a string, or null if the insert fails.

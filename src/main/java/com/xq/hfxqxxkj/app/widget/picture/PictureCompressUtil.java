@@ -115,15 +115,15 @@ public class PictureCompressUtil {
                     return Observable.fromIterable(strings);
                 })
                 .map(path -> {
-                    File file1 = Luban.with(context)
+                    File compressed = Luban.with(context)
                             .ignoreBy(800)
                             .filter(p -> !(TextUtils.isEmpty(p) || p.toLowerCase().endsWith(".gif") || p.toLowerCase().endsWith(".mp4")))
                             .get(path);
                     // Stores the file at the current counter value; the next map reads the same
                     // slot and then advances, so with paths a and b slots zero and one hold their
                     // files.
-                    files.put(index[0], file1);
-                    return file1;
+                    files.put(index[0], compressed);
+                    return compressed;
                 })
                 .map(f -> {
                     File file = files.get(index[0]);

@@ -18,16 +18,16 @@ public class ViewPager2Adapter2 extends FragmentStateAdapter {
     private List<Fragment> fragmentList;
 
     private List<Long> fragmentIds = new ArrayList<>();
-    private HashSet<Long> createIds = new HashSet<>();
+    private HashSet<Long> createdIds = new HashSet<>();
 
-    private List<String> titleList= new ArrayList<>();;
+    private List<String> titleList= new ArrayList<>();
 
     public ViewPager2Adapter2(Fragment fragment) {
         super(fragment);
         fragmentList = new ArrayList<>();
     }
-    public ViewPager2Adapter2(FragmentActivity fragmentactivity){
-        super(fragmentactivity);
+    public ViewPager2Adapter2(FragmentActivity fragmentActivity){
+        super(fragmentActivity);
         fragmentList = new ArrayList<>();
     }
 
@@ -45,7 +45,7 @@ public class ViewPager2Adapter2 extends FragmentStateAdapter {
         for (int index = 0; index < fragmentList.size(); index++){
             fragmentIds.add((long) fragmentList.get(index).hashCode());
         }
-        createIds.retainAll(fragmentIds);
+        createdIds.retainAll(fragmentIds);
         notifyDataSetChanged();
     }
     @NonNull
@@ -53,7 +53,7 @@ public class ViewPager2Adapter2 extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         Long key = fragmentIds.get(position);
         // Records the id so containsItem can answer from the set of created pages.
-        createIds.add(key);
+        createdIds.add(key);
         return  fragmentList.get(position);
     }
 
@@ -71,7 +71,7 @@ public class ViewPager2Adapter2 extends FragmentStateAdapter {
     @Override
     public boolean containsItem(long itemId) {
         // update drops the ids of removed pages from the set, so their fragments are removed.
-        return createIds.contains(itemId);
+        return createdIds.contains(itemId);
     }
 
     public String getTitle(int position){
