@@ -24,8 +24,6 @@ public class MyVp extends FrameLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        // The returned action is not used.
-        ev.getAction();
         // The listener sees every event, including ones a child goes on to consume, because it is
         // called before the normal dispatch.
         if(null!=mListener){

@@ -302,8 +302,8 @@ public class PictureSelectorUtils {
                 PictureSelectionConfig.onChooseLimitCallback.onChooseLimit(context, tips);
             } else {
                 final PictureCustomDialog dialog = new PictureCustomDialog(context, R.layout.picture_prompt_dialog);
-                TextView btnOk = (TextView) dialog.findViewById(R.id.btnOk);
-                TextView tvContent = (TextView) dialog.findViewById(R.id.tv_content);
+                TextView btnOk = dialog.findViewById(R.id.btnOk);
+                TextView tvContent = dialog.findViewById(R.id.tv_content);
                 tvContent.setText(tips);
                 btnOk.setOnClickListener(v -> {
                     // Dismissal is skipped once the activity is finishing, which avoids touching a

@@ -2,7 +2,6 @@ package com.xq.hfxqxxkj.app.widget.recycleview;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -41,11 +40,9 @@ public class RecyclerDivider extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         int childCount = parent.getChildCount();
-        Path path = new Path();
         // Draws a short bar to the right of every child except the last one
         for (int i = 0; i < childCount - 1; i++) {
             View child = parent.getChildAt(i);
-            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             // The bar starts 15 pixels right of the child and is 95 pixels wide, so it spans 110
             // pixels past the child's right edge.
             int left = child.getRight() + 15;
