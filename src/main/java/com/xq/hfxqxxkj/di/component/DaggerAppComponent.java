@@ -53,9 +53,9 @@ import com.xq.hfxqxxkj.mvp.ui.main.fragment.ShortVideoKtFragment;
 import com.xq.hfxqxxkj.mvp.ui.main.fragment.VideoKtNFragment;
 import com.xq.hfxqxxkj.mvp.ui.main.gold.GoldRecordActivity;
 import com.xq.hfxqxxkj.mvp.ui.main.gold.InviteRecordActivity;
-import com.xq.hfxqxxkj.mvp.ui.main.gold.RecrdPresenter;
-import com.xq.hfxqxxkj.mvp.ui.main.gold.RecrdPresenter_Factory;
-import com.xq.hfxqxxkj.mvp.ui.main.gold.RecrdPresenter_MembersInjector;
+import com.xq.hfxqxxkj.mvp.ui.main.gold.RecordPresenter;
+import com.xq.hfxqxxkj.mvp.ui.main.gold.RecordPresenter_Factory;
+import com.xq.hfxqxxkj.mvp.ui.main.gold.RecordPresenter_MembersInjector;
 import com.xq.hfxqxxkj.mvp.ui.main.home.HomePageFragment;
 import com.xq.hfxqxxkj.mvp.ui.main.home.HomePagePresenter;
 import com.xq.hfxqxxkj.mvp.ui.main.home.HomePagePresenter_Factory;
@@ -639,11 +639,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * GoldRecordActivity and InviteRecordActivity both receive a RecrdPresenter, but each gets its
+     * GoldRecordActivity and InviteRecordActivity both receive a RecordPresenter, but each gets its
      * own instance built in its own subcomponent.
      */
-    private RecrdPresenter recrdPresenter() {
-      return injectRecrdPresenter(RecrdPresenter_Factory.newInstance());
+    private RecordPresenter recordPresenter() {
+      return injectRecordPresenter(RecordPresenter_Factory.newInstance());
     }
 
     @Override
@@ -652,7 +652,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private GoldRecordActivity injectGoldRecordActivity(GoldRecordActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, recrdPresenter());
+      BaseActivity_MembersInjector.injectMPresenter(instance, recordPresenter());
       return instance;
     }
 
@@ -662,8 +662,8 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
-    private RecrdPresenter injectRecrdPresenter(RecrdPresenter instance) {
-      RecrdPresenter_MembersInjector.injectMAccountModule(instance, accountModule());
+    private RecordPresenter injectRecordPresenter(RecordPresenter instance) {
+      RecordPresenter_MembersInjector.injectMAccountModule(instance, accountModule());
       return instance;
     }
   }
@@ -690,8 +690,8 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Same presenter type as GoldRecordActivity, built separately for this screen.
      */
-    private RecrdPresenter recrdPresenter() {
-      return injectRecrdPresenter(RecrdPresenter_Factory.newInstance());
+    private RecordPresenter recordPresenter() {
+      return injectRecordPresenter(RecordPresenter_Factory.newInstance());
     }
 
     @Override
@@ -700,7 +700,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private InviteRecordActivity injectInviteRecordActivity(InviteRecordActivity instance) {
-      BaseActivity_MembersInjector.injectMPresenter(instance, recrdPresenter());
+      BaseActivity_MembersInjector.injectMPresenter(instance, recordPresenter());
       return instance;
     }
 
@@ -710,8 +710,8 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
 
-    private RecrdPresenter injectRecrdPresenter(RecrdPresenter instance) {
-      RecrdPresenter_MembersInjector.injectMAccountModule(instance, accountModule());
+    private RecordPresenter injectRecordPresenter(RecordPresenter instance) {
+      RecordPresenter_MembersInjector.injectMAccountModule(instance, accountModule());
       return instance;
     }
   }

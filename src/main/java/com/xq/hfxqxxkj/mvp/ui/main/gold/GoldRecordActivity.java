@@ -12,10 +12,10 @@ import com.xq.hfxqxxkj.mvp.module.result.GoldRecordBean;
 import com.xq.hfxqxxkj.mvp.module.result.InviteRecordBean;
 
 /**
- * Gold record screen; it shares RecordContract and RecrdPresenter with the invite record screen,
+ * Gold record screen; it shares RecordContract and RecordPresenter with the invite record screen,
  * so it must implement the invite callbacks too.
  */
-public class GoldRecordActivity extends BaseActivity<RecordContract.View, RecrdPresenter, ActivityGoldRecordBinding>
+public class GoldRecordActivity extends BaseActivity<RecordContract.View, RecordPresenter, ActivityGoldRecordBinding>
         implements  RecordContract.View {
 
     private GoldListAdapter mGoldListAdapter;

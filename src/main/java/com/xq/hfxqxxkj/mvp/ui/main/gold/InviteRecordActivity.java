@@ -15,7 +15,7 @@ import com.xq.hfxqxxkj.mvp.module.result.InviteRecordBean;
  * Invite record screen; it reuses the gold screen's presenter and contract, and it also reuses the
  * recGoldList view id in its own layout.
  */
-public class InviteRecordActivity extends BaseActivity<RecordContract.View, RecrdPresenter, ActivityInviteRecordBinding>
+public class InviteRecordActivity extends BaseActivity<RecordContract.View, RecordPresenter, ActivityInviteRecordBinding>
         implements  RecordContract.View {
 
     private InviteListAdapter inviteListAdapter;

@@ -9,26 +9,26 @@ import javax.inject.Provider;
 /**
  * Dagger members injector; it assigns mAccountModule to an instance that already exists.
  */
-public final class RecrdPresenter_MembersInjector implements MembersInjector<RecrdPresenter> {
+public final class RecordPresenter_MembersInjector implements MembersInjector<RecordPresenter> {
   private final Provider<AccountModule> mAccountModuleProvider;
 
-  public RecrdPresenter_MembersInjector(Provider<AccountModule> mAccountModuleProvider) {
+  public RecordPresenter_MembersInjector(Provider<AccountModule> mAccountModuleProvider) {
     this.mAccountModuleProvider = mAccountModuleProvider;
   }
 
-  public static MembersInjector<RecrdPresenter> create(
+  public static MembersInjector<RecordPresenter> create(
       Provider<AccountModule> mAccountModuleProvider) {
-    return new RecrdPresenter_MembersInjector(mAccountModuleProvider);
+    return new RecordPresenter_MembersInjector(mAccountModuleProvider);
   }
 
   @Override
-  public void injectMembers(RecrdPresenter instance) {
+  public void injectMembers(RecordPresenter instance) {
     // A new value is fetched from the provider each time; whether it is shared depends on the
     // binding's scope.
     injectMAccountModule(instance, mAccountModuleProvider.get());
   }
 
-  public static void injectMAccountModule(RecrdPresenter instance, AccountModule mAccountModule) {
+  public static void injectMAccountModule(RecordPresenter instance, AccountModule mAccountModule) {
     instance.mAccountModule = mAccountModule;
   }
 }

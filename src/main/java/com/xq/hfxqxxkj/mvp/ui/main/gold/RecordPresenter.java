@@ -12,10 +12,10 @@ import javax.inject.Inject;
  * This presenter is shared by both record screens. Each screen calls only the request it needs,
  * and results go to the matching view callback.
  */
-public class RecrdPresenter  extends BasePresenter<RecordContract.View> implements RecordContract.Presenter  {
+public class RecordPresenter  extends BasePresenter<RecordContract.View> implements RecordContract.Presenter  {
 
     @Inject
-    RecrdPresenter() {
+    RecordPresenter() {
     }
 
     @Inject
