@@ -26,6 +26,7 @@ import com.luck.picture.lib.permissions.PermissionChecker;
 import com.lxj.xpopup.XPopup;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.app.base.BaseActivity;
+import com.xq.hfxqxxkj.app.common.RxBusMessage;
 import com.xq.hfxqxxkj.app.config.TTAdManagerHolder;
 import com.xq.hfxqxxkj.app.utils.DevelopmentUtils;
 import com.xq.hfxqxxkj.app.utils.DeviceInfoHelper;
@@ -192,7 +193,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
         super.onHandlerReceive(msg);
         // Message codes that carry no matching case are ignored.
         switch (msg.what) {
-            case 65994:
+            case RxBusMessage.Main.MAIN_MESSAGE:
                 Bundle data = msg.getData();
                 // The TaKu branch guards against a null bundle, but the other branch does not.
                 if (data != null) {
@@ -203,7 +204,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
                     mPresenter.getIncomeTaKu("TaKu", ecpmLevel, true, foreignId, transIdT);
                 }
                 break;
-            case 65995:
+            case RxBusMessage.Main.MAIN_MESSAGE_CODE:
                 Bundle dataG = msg.getData();
                 String transId = dataG.getString("trans_id");
                 mPresenter.getIncome(transId);
@@ -323,7 +324,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
             // The dialog has no cancel option, so the user can only proceed to the download link.
             DialogHelper.showNoCancelDialog(this, "发现新版本，是否更新？",
                     () -> {
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         Uri content_url = Uri.parse(data.getLink());
                         intent.setData(content_url);
                         startActivity(intent);

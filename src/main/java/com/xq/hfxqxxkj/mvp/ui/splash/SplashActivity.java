@@ -20,6 +20,7 @@ import com.anythink.splashad.api.ATSplashExListener;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.lxj.xpopup.XPopup;
 import com.xq.hfxqxxkj.R;
+import com.xq.hfxqxxkj.app.MingpinApp;
 import com.xq.hfxqxxkj.app.base.BaseActivity;
 import com.xq.hfxqxxkj.app.utils.ActivityUtil;
 import com.xq.hfxqxxkj.app.utils.CsjAdHolder;
@@ -188,12 +189,12 @@ public class SplashActivity extends BaseActivity<SplashContract.View, SplashPres
      * record privacy consent and finish this activity without an animation.
      */
     private void jumpMainActivity() {
-        String deep_link_id = MMKVUtil.getInstance().get("deep_link_id", "");
-        if (!TextUtils.isEmpty(deep_link_id)) {
-            SpUtil.getInstance(this).put("app_privacy_status", true);
+        String deepLinkId = MMKVUtil.getInstance().get("deep_link_id", "");
+        if (!TextUtils.isEmpty(deepLinkId)) {
+            SpUtil.getInstance(this).put(MingpinApp.APP_PRIVACY_STATUS, true);
             ActivityUtil.startActivity(this, MainActivity.class, true);
         } else {
-            SpUtil.getInstance(this).put("app_privacy_status", true);
+            SpUtil.getInstance(this).put(MingpinApp.APP_PRIVACY_STATUS, true);
             ActivityUtil.startActivity(this, LoginActivity.class, true);
         }
         overridePendingTransition(0, 0);

@@ -8,6 +8,7 @@ import android.view.View;
 import com.lxj.xpopup.XPopup;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.app.base.BaseFragment;
+import com.xq.hfxqxxkj.app.common.RxBusMessage;
 import com.xq.hfxqxxkj.app.config.TTAdManagerHolder;
 import com.xq.hfxqxxkj.app.utils.ActivityUtil;
 import com.xq.hfxqxxkj.app.utils.AppUtils;
@@ -132,7 +133,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
         // reward or refresh request to send.
         switch (msg.what) {
             //发放奖励
-            case 65794:
+            case RxBusMessage.Home.HOME_MESSAGE:
                 bundle = msg.getData();
                 if (bundle != null) {
                     // The reward is reported with foreignIdHome, which is set by the
@@ -141,11 +142,11 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
                     mPresenter.getIncomeTaKu("TaKu",bundle.getString("Ecpm"),true,foreignIdHome,bundle.getString("trans_id"));
                 }
                 break;
-            case 65795:
+            case RxBusMessage.Home.HOME_MESSAGE_CODE:
                 bundle = msg.getData();
                 mPresenter.getIncome(bundle.getString("trans_id"));
                 break;
-            case 65994:
+            case RxBusMessage.Main.MAIN_MESSAGE:
                 mPresenter.getUserInfo();
                 break;
         }

@@ -1,5 +1,6 @@
 package com.xq.hfxqxxkj.mvp.ui.main.mine;
 
+import android.Manifest;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -150,14 +151,14 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
 
         center.setSaveListener(new InviteDialog.OnSaveListener() {
             @Override
-            public void save(boolean s) {
-                boolean isReadAllow = PermissionChecker.checkSelfPermission(getContext(), "android.permission.READ_EXTERNAL_STORAGE");
-                boolean isWriteAllow = PermissionChecker.checkSelfPermission(getContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
+            public void save(boolean isWhiteBg) {
+                boolean isReadAllow = PermissionChecker.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
+                boolean isWriteAllow = PermissionChecker.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 // Asks for storage access when either read or write is missing; request code 1. The
                 // picture is saved once the user has answered.
                 if (!isReadAllow || !isWriteAllow) {
-                    pendingSave = () -> center.saveImg(s);
-                    requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+                    pendingSave = () -> dialog.saveImg(isWhiteBg);
+                    requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                     return;
                 }
                 center.saveImg(s);

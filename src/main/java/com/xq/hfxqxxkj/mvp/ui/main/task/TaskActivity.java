@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.lxj.xpopup.XPopup;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.app.base.BaseActivity;
+import com.xq.hfxqxxkj.app.common.RxBusMessage;
 import com.xq.hfxqxxkj.app.config.ToolbarConfig;
 import com.xq.hfxqxxkj.app.config.TTAdManagerHolder;
 import com.xq.hfxqxxkj.app.utils.AppUtils;
@@ -142,13 +143,13 @@ public class TaskActivity extends BaseActivity<TaskContract.View, TaskPresenter,
         switch (message.what) {
             // Uses foreignId from the latest accepted tap; the bundle values are passed on as
             // strings and may be null.
-            case 65894:
+            case RxBusMessage.TASK.TASK_MESSAGE:
                 if (bundle != null) {
                     mPresenter.getIncomeTaKu("TaKu", bundle.getString("Ecpm"), true, foreignId,
                             bundle.getString("trans_id"));
                 }
                 break;
-            case 65895:
+            case RxBusMessage.TASK.TASK_MESSAGE_CODE:
                 // Unlike the case above, the bundle is not checked for null here.
                 Bundle breakBundle = message.getData();
                 mPresenter.getIncome(breakBundle.getString("trans_id"));

@@ -6,6 +6,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.app.base.BaseActivity;
+import com.xq.hfxqxxkj.app.common.Constant;
 import com.xq.hfxqxxkj.app.config.ToolbarConfig;
 import com.xq.hfxqxxkj.app.utils.AppUtils;
 import com.xq.hfxqxxkj.app.utils.StringUtil;
@@ -54,15 +55,15 @@ public class TeamActivity extends BaseActivity<TeamContract.View, TeamPresenter,
         mAdapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             // next page derived from the number of items already loaded
-            mPageNum = (int) (Math.ceil(mAdapter.getDefItemCount() / 10.0) + 1);
-            mPresenter.getAdvertisement(mPageNum, 10, true);
+            mPageNum = (int) (Math.ceil(mAdapter.getDefItemCount() / Constant.LOAD_PAGE_SIZE_D) + 1);
+            mPresenter.getAdvertisement(mPageNum, Constant.LOAD_PAGE_SIZE, true);
         });
     }
 
     @Override
     public void initData() {
         mPageNum = 1;
-        mPresenter.getAdvertisement(mPageNum, 10, false);
+        mPresenter.getAdvertisement(mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -70,8 +71,8 @@ public class TeamActivity extends BaseActivity<TeamContract.View, TeamPresenter,
         mPageNum = 1;
         // Caps the refresh spinner at 40 seconds; getSuccess or getFailed normally ends it
         // earlier.
-        mBinding.refreshLayout.finishRefresh(40000);
-        mPresenter.getAdvertisement(mPageNum, 10, false);
+        mBinding.refreshLayout.finishRefresh(Constant.LOAD_TIME_OUT);
+        mPresenter.getAdvertisement(mPageNum, Constant.LOAD_PAGE_SIZE, false);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class TeamActivity extends BaseActivity<TeamContract.View, TeamPresenter,
         if (loadMore) {
             // A page with fewer than 10 records is taken as the last one, so auto load-more stops;
             // exactly 10 keeps it on.
-            if (result.getRecords().size() < 10) {
+            if (result.getRecords().size() < Constant.LOAD_PAGE_SIZE) {
                 mAdapter.getLoadMoreModule().loadMoreEnd();
             } else {
                 mAdapter.getLoadMoreModule().loadMoreComplete();
