@@ -124,9 +124,9 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
         super.onNewIntent(intent);
         int viewPager = intent.getIntExtra(SELECT_ORDER, 0);
         if (viewPager == 3) {
-            ((ActivityMainBinding) mBinding).viewPager.setCurrentItem(viewPager);
+            mBinding.viewPager.setCurrentItem(viewPager);
         } else if (viewPager == 0) {
-            ((ActivityMainBinding) mBinding).viewPager.setCurrentItem(viewPager);
+            mBinding.viewPager.setCurrentItem(viewPager);
         }
     }
 
@@ -140,20 +140,20 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
         setSwipeBackEnable(false);
         mFragmentManager = getSupportFragmentManager();
         mViewPagerAdapter = new ViewPagerAdapter(mFragmentManager);
-        ((ActivityMainBinding) mBinding).viewPager.setAdapter(mViewPagerAdapter);
-        ((ActivityMainBinding) mBinding).viewPager.setOffscreenPageLimit(4);
-        ((ActivityMainBinding) mBinding).bottomNavView.setIconSize(24, 22);
-        ((ActivityMainBinding) mBinding).bottomNavView.setTextSize(12);
-        ((ActivityMainBinding) mBinding).bottomNavView.enableAnimation(false);
-        ((ActivityMainBinding) mBinding).bottomNavView.enableShiftingMode(false);
-        ((ActivityMainBinding) mBinding).bottomNavView.enableItemShiftingMode(false);
-        ((ActivityMainBinding) mBinding).bottomNavView.setupWithViewPager(((ActivityMainBinding) mBinding).viewPager);
-        ((ActivityMainBinding) mBinding).bottomNavView.setOnNavigationItemSelectedListener(item -> {
+        mBinding.viewPager.setAdapter(mViewPagerAdapter);
+        mBinding.viewPager.setOffscreenPageLimit(4);
+        mBinding.bottomNavView.setIconSize(24, 22);
+        mBinding.bottomNavView.setTextSize(12);
+        mBinding.bottomNavView.enableAnimation(false);
+        mBinding.bottomNavView.enableShiftingMode(false);
+        mBinding.bottomNavView.enableItemShiftingMode(false);
+        mBinding.bottomNavView.setupWithViewPager(mBinding.viewPager);
+        mBinding.bottomNavView.setOnNavigationItemSelectedListener(item -> {
             return true;
         });
-        ((ActivityMainBinding) mBinding).bottomNavView.setOnNavigationItemReselectedListener(item -> {
+        mBinding.bottomNavView.setOnNavigationItemReselectedListener(item -> {
         });
-        ((ActivityMainBinding) mBinding).ivSplash.setOnClickListener(v -> {
+        mBinding.ivSplash.setOnClickListener(v -> {
             // The seal request starts only when developer settings are off and the device is not
             // rooted. Otherwise the user only sees a toast.
             if (!DevelopmentUtils.isOpenDevelopmentSetting(this) && !DevelopmentUtils.isRooted()) {
@@ -170,8 +170,6 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
     private void setInsert(){
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
         String simOperatorName = telephonyManager.getSimOperatorName();
-        // The return value is discarded.
-        telephonyManager.getSimCountryIso();
         // The value stored under "deep_link_id" is sent as the first argument; an empty string is
         // sent when nothing is stored.
         String android_id = MMKVUtil.getInstance().get("deep_link_id", "");
@@ -382,30 +380,30 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
     public void getSystemConfigSuccess(SystemConfigBean bean) {
         List<Fragment> mFragmentContainer = new ArrayList<>();
         mFragmentContainer.add(FragmentUtil.
-                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 0, new HomePageFragment()));
+                instantiateFragment(mFragmentManager, mBinding.viewPager, 0, new HomePageFragment()));
         mFragmentContainer.add(FragmentUtil.
-                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 1, new VideoKtNFragment()));
+                instantiateFragment(mFragmentManager, mBinding.viewPager, 1, new VideoKtNFragment()));
         mFragmentContainer.add(FragmentUtil.
-                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 2, new ShortVideoKtFragment()));
+                instantiateFragment(mFragmentManager, mBinding.viewPager, 2, new ShortVideoKtFragment()));
         mFragmentContainer.add(FragmentUtil.
-                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 3, new MineFragment()));
+                instantiateFragment(mFragmentManager, mBinding.viewPager, 3, new MineFragment()));
         mViewPagerAdapter.refreshFragment(mFragmentContainer);
-        ((ActivityMainBinding) mBinding).viewPager.setCurrentItem(mSelectOrder, false);
+        mBinding.viewPager.setCurrentItem(mSelectOrder, false);
     }
 
     @Override
     public void getSystemConfigFailed(String error) {
         List<Fragment> mFragmentContainer = new ArrayList<>();
         mFragmentContainer.add(FragmentUtil.
-                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 0, new HomePageFragment()));
+                instantiateFragment(mFragmentManager, mBinding.viewPager, 0, new HomePageFragment()));
         mFragmentContainer.add(FragmentUtil.
-                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 1, new VideoKtNFragment()));
+                instantiateFragment(mFragmentManager, mBinding.viewPager, 1, new VideoKtNFragment()));
         mFragmentContainer.add(FragmentUtil.
-                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 2, new ShortVideoKtFragment()));
+                instantiateFragment(mFragmentManager, mBinding.viewPager, 2, new ShortVideoKtFragment()));
         mFragmentContainer.add(FragmentUtil.
-                instantiateFragment(mFragmentManager, ((ActivityMainBinding) mBinding).viewPager, 3, new MineFragment()));
+                instantiateFragment(mFragmentManager, mBinding.viewPager, 3, new MineFragment()));
         mViewPagerAdapter.refreshFragment(mFragmentContainer);
-        ((ActivityMainBinding) mBinding).viewPager.setCurrentItem(mSelectOrder, false);
+        mBinding.viewPager.setCurrentItem(mSelectOrder, false);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class LoginActivity extends BaseActivity<LoginContract.View, LoginPresent
             } else if (TextUtils.isEmpty(mBinding.etLoginMobilePwd.getText().toString())) {
                 ToastHelper.showNormalToast("请输入密码");
             } else {
-                if (isCheck == true) {
+                if (isCheck) {
                     //请求登录接口
                     mPresenter.login("loginName", mBinding.etLoginMobileNumber.getText().toString(), mBinding.etLoginMobilePwd.getText().toString());
                 } else {

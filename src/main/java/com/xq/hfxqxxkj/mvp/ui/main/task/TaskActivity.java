@@ -151,8 +151,7 @@ public class TaskActivity extends BaseActivity<TaskContract.View, TaskPresenter,
                 break;
             case RxBusMessage.TASK.TASK_MESSAGE_CODE:
                 // Unlike the case above, the bundle is not checked for null here.
-                Bundle breakBundle = message.getData();
-                mPresenter.getIncome(breakBundle.getString("trans_id"));
+                mPresenter.getIncome(bundle.getString("trans_id"));
                 break;
             default:
                 break;
