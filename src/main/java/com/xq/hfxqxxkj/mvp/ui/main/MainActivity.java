@@ -71,7 +71,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
     private boolean isShow = false;
     private boolean isFirst = false;
     private String mDrawId;
-    private String mPlacementIdId;
+    private String mPlacementId;
     /**
      * Three minutes in milliseconds (3 * 60 * 1000 = 180000). It fits easily in an int, and
      * lastClickTime is a long.
@@ -172,7 +172,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
         String simOperatorName = telephonyManager.getSimOperatorName();
         // The value stored under "deep_link_id" is sent as the first argument; an empty string is
         // sent when nothing is stored.
-        String android_id = MMKVUtil.getInstance().get("deep_link_id", "");
+        String deepLinkId = MMKVUtil.getInstance().get("deep_link_id", "");
         // 通过WifiManager获取WiFi信息
         WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         // Uses the application context for WifiManager rather than the activity context.
@@ -183,7 +183,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
         // Boolean facts are sent as the strings "true" or "false". The argument order must match
         // the insert() parameter list exactly, because every parameter is a String and the
         // compiler cannot catch a swap.
-        mPresenter.insert(android_id, Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID), DeviceInfoHelper.getHostIp(), DeviceInfoHelper.isDebuggable(getContext()) ? "true" : "false", DeviceInfoHelper.isPhone(getContext())? "true":"false", DeviceInfoHelper.isSimCardReady(getContext())?"true":"false", simOperatorName, bssid, String.valueOf(uptime), DeviceInfoHelper.isMobileDataEnabled(getContext())? "true":"false", DeviceInfoHelper.isRooted()? "true":"false", "true", DeviceInfoHelper.isAccessibilityEnabled(getContext())? "true":"false","");
+        mPresenter.insert(deepLinkId, Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID), DeviceInfoHelper.getHostIp(), DeviceInfoHelper.isDebuggable(getContext()) ? "true" : "false", DeviceInfoHelper.isPhone(getContext())? "true":"false", DeviceInfoHelper.isSimCardReady(getContext())?"true":"false", simOperatorName, bssid, String.valueOf(uptime), DeviceInfoHelper.isMobileDataEnabled(getContext())? "true":"false", DeviceInfoHelper.isRooted()? "true":"false", "true", DeviceInfoHelper.isAccessibilityEnabled(getContext())? "true":"false","");
 
     }
     @Override
@@ -244,7 +244,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
             @Override
             public void save() {
                 dialog.dismiss();
-                TTAdManagerHolder.loadAd(MainActivity.this, mPlacementIdId, mInterstitialId, codeId, "main");
+                TTAdManagerHolder.loadAd(MainActivity.this, mPlacementId, mInterstitialId, codeId, "main");
             }
 
             @Override
@@ -277,7 +277,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
     public void getSuccess(SplasshBean data,String id) {
         if("incentive".equals(id)){
             foreignId = data.getId();
-            mPlacementIdId = data.getAdvId();
+            mPlacementId = data.getAdvId();
         }else if("insert_screen".equals(id)){
             mInterstitialId = data.getAdvId();
         }else if("information".equals(id)){

@@ -57,7 +57,7 @@ public interface MainContract {
     }
 
     interface Presenter {
-        void getIncome(String trans_id);
+        void getIncome(String transId);
 
 
         void getSystemConfig();
@@ -71,15 +71,15 @@ public interface MainContract {
          * All fourteen values are strings. Callers must keep this exact order, because a swapped
          * argument still compiles.
          */
-        void insert(String deepLinkId, String publicIp, String hostIp, String debuggable, String phone, String simCardReady, String simOperatorName, String bssid, String elapsedRealtime, String mobileDataEnabled, String rooted, String s, String accessibilityEnabled, String string);
+        void insert(String deepLinkId, String androidId, String hostIp, String debuggable, String phone, String simCardReady, String simOperatorName, String bssid, String elapsedRealtime, String mobileDataEnabled, String rooted, String simulator, String accessibilityEnabled, String mac);
 
 
         void getSnowId();
 
         void getCheck(String foreignId);
 
-        void getSplashCode(String special_splash);
+        void getSplashCode(String code);
 
-        void getIncomeTaKu(String taKu, String value, boolean b, String foreignId, String transId);
+        void getIncomeTaKu(String rewardType, String rewardAmount, boolean rewardVerify, String foreignId, String transId);
     }
 }

@@ -29,8 +29,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
      * goes to the failure callback.
      */
     @Override
-    public void getIncome(String trans_id) {
-        mAccountModule.getIncome(trans_id)
+    public void getIncome(String transId) {
+        mAccountModule.getIncome(transId)
                 .subscribe(new HttpResultObserver<IncomeBean>(this) {
                     @Override
                     public void onResult(IncomeBean data) {
@@ -94,8 +94,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     }
 
     @Override
-    public void insert(String deepLinkId, String publicIp, String hostIp, String debuggable, String phone, String simCardReady, String simOperatorName, String bssid, String elapsedRealtime, String mobileDataEnabled, String rooted, String s, String accessibilityEnabled, String string) {
-        mAccountModule.insert( deepLinkId,  publicIp,  hostIp,  debuggable,  phone,  simCardReady,  simOperatorName,  bssid,  elapsedRealtime,  mobileDataEnabled,  rooted,  s,  accessibilityEnabled,  string)
+    public void insert(String deepLinkId, String androidId, String hostIp, String debuggable, String phone, String simCardReady, String simOperatorName, String bssid, String elapsedRealtime, String mobileDataEnabled, String rooted, String simulator, String accessibilityEnabled, String mac) {
+        mAccountModule.insert( deepLinkId,  androidId,  hostIp,  debuggable,  phone,  simCardReady,  simOperatorName,  bssid,  elapsedRealtime,  mobileDataEnabled,  rooted,  simulator,  accessibilityEnabled,  mac)
                 .subscribe(new HttpResultObserver<IncomeBean>(this) {
                     @Override
                     public void onResult(IncomeBean data) {
@@ -142,14 +142,14 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     }
 
     @Override
-    public void getSplashCode(String special_splash) {
-        // special_splash is captured and echoed back to getSuccess, so the view can tell apart
+    public void getSplashCode(String code) {
+        // code is captured and echoed back to getSuccess, so the view can tell apart
         // several requests that are in flight at once.
-        mAccountModule.getSplash(special_splash)
+        mAccountModule.getSplash(code)
                 .subscribe(new HttpResultObserver<SplasshBean>(this) {
                     @Override
                     public void onResult(SplasshBean data) {
-                        getView().getSuccess(data,special_splash);
+                        getView().getSuccess(data,code);
                     }
 
                     @Override
@@ -160,8 +160,8 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
     }
 
     @Override
-    public void getIncomeTaKu(String taKu, String valueG, boolean b, String foreignId, String trans_id) {
-        mAccountModule.getIncomeTaKu(taKu, valueG, b, foreignId, trans_id)
+    public void getIncomeTaKu(String rewardType, String rewardAmount, boolean rewardVerify, String foreignId, String transId) {
+        mAccountModule.getIncomeTaKu(rewardType, rewardAmount, rewardVerify, foreignId, transId)
                 .subscribe(new HttpResultObserver<IncomeBean>(this) {
                     @Override
                     public void onResult(IncomeBean data) {

@@ -69,8 +69,8 @@ public class SplashActivity extends BaseActivity<SplashContract.View, SplashPres
     public void initData() {
         // "is_read" is set only once the user accepts a privacy dialog; until then no splash
         // request is made.
-        boolean aBoolean = MMKVUtil.getInstance().get("is_read", false);
-        if (!aBoolean) {
+        boolean isRead = MMKVUtil.getInstance().get("is_read", false);
+        if (!isRead) {
             showDialog();
         } else {
             mPresenter.androidStart("open_screen");

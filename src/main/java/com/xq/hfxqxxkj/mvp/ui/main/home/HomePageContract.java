@@ -29,30 +29,30 @@ public interface HomePageContract {
         void getUserInfo();
         void getCheck(String snowId);
         void getSplashCode(String code);
-        void getIncome(String snowId);
+        void getIncome(String transId);
         void getIncomeTaKu(String rewardType, String rewardAmount, boolean rewardVerify, String foreignId, String transId);
     }
 
     interface View extends IView {
-        void getSubjectOneSuccess(SubjectBean list);
+        void getSubjectOneSuccess(SubjectBean data);
         void getSubjectOneFailed(String err);
-        void getSnowIdSuccess(SnowIdBean list);
+        void getSnowIdSuccess(SnowIdBean data);
         void getSnowIdFailed(String err);
         /**
          * The code is passed back so the view can tell which placement request this result
          * answers, since several run at once.
          */
-        void getSuccess(SplasshBean list,String code);
+        void getSuccess(SplasshBean data,String code);
         void getFailed(String err);
-        void getSealSuccess(CheckTimesBean list);
+        void getSealSuccess(CheckTimesBean data);
         void getSealFailed(String err);
-        void getCheckSuccess(CheckTimesBean list);
+        void getCheckSuccess(CheckTimesBean data);
         void getCheckFailed(String err);
-        void getIncomeSuccess(IncomeBean list);
+        void getIncomeSuccess(IncomeBean data);
         void getIncomeFailed(String err);
-        void getIncomeTaKuSuccess(IncomeBean list);
+        void getIncomeTaKuSuccess(IncomeBean data);
         void getIncomeTaKuFailed(String err);
-        void getUserInfoSuccess(UserInfoBean list);
+        void getUserInfoSuccess(UserInfoBean data);
         void getUserInfoFailed(String err);
     }
 }

@@ -38,7 +38,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
     private HomePageAdapter homePageAdapter;
     private SubjectBean mDataBean;
     private String mDrawId;
-    private String mPlacementIdId;
+    private String mPlacementId;
     private String mInterstitialId;
     private View mSelfRenderView;
     /**
@@ -156,7 +156,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
         // Each placement code stores its own id; a code not listed here is ignored.
         if ("incentive_answer".equals(code)) {
             foreignIdHome = data.getId();
-            mPlacementIdId = data.getAdvId();
+            mPlacementId = data.getAdvId();
         } else if ("insert_screen".equals(code)) {
             mInterstitialId = data.getAdvId();
         } else if ("information".equals(code)) {
@@ -187,24 +187,24 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
     }
 
     @Override
-    public void getSubjectOneSuccess(SubjectBean list) {
+    public void getSubjectOneSuccess(SubjectBean data) {
         // When the daily limit is reached the option list is hidden and mDataBean keeps the
         // previous question, so its next subject id stays as it was.
-        if(list.isUpperFlag()){
+        if(data.isUpperFlag()){
             mBinding.tvSelectName.setText("今日答题次数已达上限");
             mBinding.rcListHome.setVisibility(View.GONE);
         }else{
             mBinding.rcListHome.setVisibility(View.VISIBLE);
-            mDataBean = list;
-            homePageAdapter.setList(list.getSubjectOptions());
-            mBinding.tvSelectName.setText(list.getContent());
+            mDataBean = data;
+            homePageAdapter.setList(data.getSubjectOptions());
+            mBinding.tvSelectName.setText(data.getContent());
         }
         // The counters and difficulty labels are updated in both branches, including when the
         // limit has been reached.
-        mBinding.tvDj.setText(list.getWhichNumber());
-        mBinding.tvCorrectlyNumber.setText(list.getCorrectlyNumber());
-        mBinding.tvDifficulty.setText(list.getDifficulty());
-        mBinding.tvNextNifficulty.setText(list.getNextNifficulty());
+        mBinding.tvDj.setText(data.getWhichNumber());
+        mBinding.tvCorrectlyNumber.setText(data.getCorrectlyNumber());
+        mBinding.tvDifficulty.setText(data.getDifficulty());
+        mBinding.tvNextNifficulty.setText(data.getNextNifficulty());
     }
 
     /**
@@ -218,7 +218,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
             @Override
             public void save() {
                 dialog.dismiss();
-                TTAdManagerHolder.loadAd(getActivity(), mPlacementIdId, mInterstitialId, snowId, "home");
+                TTAdManagerHolder.loadAd(getActivity(), mPlacementId, mInterstitialId, snowId, "home");
             }
 
             @Override
@@ -246,14 +246,14 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
         new XPopup.Builder(getContext()).asCustom(dialog).show();
     }
     @Override
-    public void getUserInfoSuccess(UserInfoBean list) {
-        mBinding.tvName.setText(list.getNickname());
+    public void getUserInfoSuccess(UserInfoBean data) {
+        mBinding.tvName.setText(data.getNickname());
         // An empty balance leaves the previous amount on screen instead of formatting it; it is
         // shown with two decimal places.
-        if(!TextUtils.isEmpty(list.getBalance())){
-            mBinding.tvHomeMoney.setText(StringUtil.formatNum(list.getBalance(), 2));
+        if(!TextUtils.isEmpty(data.getBalance())){
+            mBinding.tvHomeMoney.setText(StringUtil.formatNum(data.getBalance(), 2));
         }
-        GlideUtil.loadImage(mBinding.ivHead,list.getAvatar(), R.drawable.icon_head);
+        GlideUtil.loadImage(mBinding.ivHead,data.getAvatar(), R.drawable.icon_head);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
     }
 
     @Override
-    public void getSealSuccess(CheckTimesBean list) {
+    public void getSealSuccess(CheckTimesBean data) {
         // A successful seal starts the chain: check, then snow id, then the red packet dialog. The
         // "information" placement is fetched again so the dialog gets a current id.
         mPresenter.getCheck(foreignIdHome);
@@ -275,11 +275,11 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
     }
 
     @Override
-    public void getIncomeSuccess(IncomeBean list) {
+    public void getIncomeSuccess(IncomeBean data) {
         // The balance is refreshed before the income dialog is shown, so it reflects the new
         // income.
         mPresenter.getUserInfo();
-        showCodeSDialog(list.getIncome());
+        showCodeSDialog(data.getIncome());
     }
 
     @Override
@@ -287,7 +287,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
 
     }
     @Override
-    public void getIncomeTaKuSuccess(IncomeBean list) {
+    public void getIncomeTaKuSuccess(IncomeBean data) {
 
     }
     @Override

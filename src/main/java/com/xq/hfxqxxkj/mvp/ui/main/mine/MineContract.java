@@ -39,7 +39,7 @@ public interface MineContract {
      */
     interface Presenter {
 
-        void getSplashCode(String codeId);
+        void getSplashCode(String code);
 
         void getSignIn();
 

@@ -147,9 +147,9 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
      * The dialog gets the invite link, which can be null before the link loads.
      */
     public void showDialog(String codeImg) {
-        InviteDialog center = new InviteDialog(getContext(), codeImg);
+        InviteDialog dialog = new InviteDialog(getContext(), codeImg);
 
-        center.setSaveListener(new InviteDialog.OnSaveListener() {
+        dialog.setSaveListener(new InviteDialog.OnSaveListener() {
             @Override
             public void save(boolean isWhiteBg) {
                 boolean isReadAllow = PermissionChecker.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -161,7 +161,7 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
                     requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                     return;
                 }
-                center.saveImg(s);
+                dialog.saveImg(isWhiteBg);
             }
 
             @Override
@@ -171,7 +171,7 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
         });
 
         new XPopup.Builder(getContext())
-                .asCustom(center)
+                .asCustom(dialog)
                 .show();
     }
 

@@ -40,7 +40,7 @@ public class SettingActivity extends BaseActivity<SettingContract.View, SettingP
         //跳转绑定支付宝页面
         mBinding.addAlipay.setOnClickListener(view -> ActivityUtil.startActivity(this, BindingAliPayActivity.class, false));
         //退出登录
-        mBinding.outLogin.setOnClickListener(view -> showDialog2());
+        mBinding.outLogin.setOnClickListener(view -> showLogoutDialog());
         //用户隐私协议
         mBinding.conPrivacy.setOnClickListener(view -> ActivityUtil.startActivity(this, WebBrowseActivity.class, false));
         // Account cancellation asks for confirmation first; only the confirm callback calls the
@@ -65,7 +65,7 @@ public class SettingActivity extends BaseActivity<SettingContract.View, SettingP
     /**
      * Builds a fresh logout dialog on each call so listeners never carry over from an earlier one.
      */
-    public void showDialog2() {
+    public void showLogoutDialog() {
         logoutDialog = new LogoutDialog(this);
         logoutDialog.setSaveListener(new LogoutDialog.OnSaveListener() {
             @Override

@@ -159,9 +159,9 @@ public class TaskActivity extends BaseActivity<TaskContract.View, TaskPresenter,
     }
 
     @Override
-    public void getIncomeSuccess(IncomeBean list) {
+    public void getIncomeSuccess(IncomeBean data) {
         // mDrawId is null until the "user_info_list" splash code has loaded.
-        showCodeSDialog(list.getIncome());
+        showCodeSDialog(data.getIncome());
 
     }
 
@@ -170,7 +170,7 @@ public class TaskActivity extends BaseActivity<TaskContract.View, TaskPresenter,
     }
 
     @Override
-    public void getIncomeTaKuSuccess(IncomeBean list) {
+    public void getIncomeTaKuSuccess(IncomeBean data) {
     }
 
     @Override
@@ -274,9 +274,9 @@ public class TaskActivity extends BaseActivity<TaskContract.View, TaskPresenter,
     /**
      * 显示领取收益对话框
      */
-    public void showCodeSDialog(String s) {
+    public void showCodeSDialog(String income) {
         // mDrawId is passed as is and may still be null.
-        ReceiveDialog dialog = new ReceiveDialog(this, mDrawId, s);
+        ReceiveDialog dialog = new ReceiveDialog(this, mDrawId, income);
         dialog.setSaveListener(new ReceiveDialog.OnSaveListener() {
             @Override
             public void save() {

@@ -58,15 +58,15 @@ public interface TaskContract {
     interface Presenter {
         void getUserInfo();
         void getTaskList();
-        void getSplashCode(String type);
+        void getSplashCode(String code);
         void getSeal(String type);
         void getSnowId(String id);
         /**
          * The argument order matches the TaskPresenter implementation: ad type, code, state,
          * foreign id, transaction id.
          */
-        void getIncomeTaKu(String type,String code,boolean state,String foreignId,String id);
-        void getIncome(String id);
+        void getIncomeTaKu(String rewardType,String rewardAmount,boolean rewardVerify,String foreignId,String transId);
+        void getIncome(String transId);
 
     }
 

@@ -67,12 +67,12 @@ public class TaskPresenter extends BasePresenter<TaskContract.View> implements T
     }
 
     @Override
-    public void getSplashCode(String codeId) {
-        mAccountModule.getSplash(codeId)
+    public void getSplashCode(String code) {
+        mAccountModule.getSplash(code)
                 .subscribe(new HttpResultObserver<SplasshBean>(this) {
                     @Override
                     public void onResult(SplasshBean result) {
-                        getView().getSuccess(result, codeId);
+                        getView().getSuccess(result, code);
                     }
 
                     @Override
@@ -117,8 +117,8 @@ public class TaskPresenter extends BasePresenter<TaskContract.View> implements T
     }
 
     @Override
-    public void getIncomeTaKu(String adType,String type, boolean state,String foreignId, String id) {
-        mAccountModule.getIncomeTaKu(adType,type,state,foreignId, id)
+    public void getIncomeTaKu(String rewardType,String rewardAmount, boolean rewardVerify,String foreignId, String transId) {
+        mAccountModule.getIncomeTaKu(rewardType,rewardAmount,rewardVerify,foreignId, transId)
                 .subscribe(new HttpResultObserver<IncomeBean>(this) {
                     @Override
                     public void onResult(IncomeBean result) {
@@ -132,8 +132,8 @@ public class TaskPresenter extends BasePresenter<TaskContract.View> implements T
     }
 
     @Override
-    public void getIncome(String id) {
-        mAccountModule.getIncome(id)
+    public void getIncome(String transId) {
+        mAccountModule.getIncome(transId)
                 .subscribe(new HttpResultObserver<IncomeBean>(this) {
                     @Override
                     public void onResult(IncomeBean result) {

@@ -13,15 +13,15 @@ import com.xq.hfxqxxkj.mvp.module.result.SystemConfigBean;
 public interface DramaDetailContract {
 
     interface Presenter {
-        void getIncome(String id);
+        void getIncome(String transId);
 
         void getSystemConfig();
         void getShortUnlock();
-        void getSplashCode(String codeId);
+        void getSplashCode(String code);
         /**
          * isSort, os and period are forwarded unchanged to AccountModule.getIncomeTaKu.
          */
-        void getIncomeTaKu(String start, String end, boolean isSort,String os, String period);
+        void getIncomeTaKu(String rewardType, String rewardAmount, boolean rewardVerify,String foreignId, String transId);
 
     }
 

@@ -23,9 +23,9 @@ public class DramaDetailPresenter extends BasePresenter<DramaDetailContract.View
     }
 
     @Override
-    public void getIncome(String id) {
+    public void getIncome(String transId) {
         // Income and TaKu income both return IncomeBean but report to separate callbacks.
-        mAccountModule.getIncome(id).subscribe(new HttpResultObserver<IncomeBean>(this) {
+        mAccountModule.getIncome(transId).subscribe(new HttpResultObserver<IncomeBean>(this) {
             @Override
             public void onResult(IncomeBean result) {
                 getView().getIncomeSuccess(result);
@@ -70,13 +70,13 @@ public class DramaDetailPresenter extends BasePresenter<DramaDetailContract.View
     }
 
     @Override
-    public void getSplashCode(String codeId) {
-        mAccountModule.getSplash( codeId).subscribe(new HttpResultObserver<SplasshBean>(this) {
+    public void getSplashCode(String code) {
+        mAccountModule.getSplash( code).subscribe(new HttpResultObserver<SplasshBean>(this) {
             @Override
             public void onResult(SplasshBean result) {
-                // codeId is passed back with the result so several pending splash requests can be
+                // code is passed back with the result so several pending splash requests can be
                 // told apart.
-                getView().getKtSuccess(result,codeId);
+                getView().getKtSuccess(result,code);
             }
 
             @Override
@@ -87,9 +87,9 @@ public class DramaDetailPresenter extends BasePresenter<DramaDetailContract.View
     }
 
     @Override
-    public void getIncomeTaKu(String start, String end, boolean isSort,String os, String period) {
+    public void getIncomeTaKu(String rewardType, String rewardAmount, boolean rewardVerify,String foreignId, String transId) {
         // Arguments are forwarded unchanged; a failure reaches only getIncomeTaKuFailed.
-        mAccountModule.getIncomeTaKu(start, end, isSort,os, period).subscribe(new HttpResultObserver<IncomeBean>(this) {
+        mAccountModule.getIncomeTaKu(rewardType, rewardAmount, rewardVerify,foreignId, transId).subscribe(new HttpResultObserver<IncomeBean>(this) {
             @Override
             public void onResult(IncomeBean result) {
                 getView().getIncomeTaKuSuccess(result);

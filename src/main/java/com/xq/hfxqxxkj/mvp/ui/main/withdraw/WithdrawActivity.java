@@ -35,7 +35,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawContract.View, Withdr
      */
     private String mId;
     // bound Alipay account; empty means not bound yet
-    private String isBinding;
+    private String mAlipayAccount;
 
     @Override
     public ToolbarConfig getToolbarConfig() {
@@ -60,7 +60,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawContract.View, Withdr
         // With no bound Alipay account the button opens the binding screen instead of requesting a
         // cashout.
         mBinding.ivStatusRetry.setOnClickListener(view -> {
-            if (TextUtils.isEmpty(isBinding)) {
+            if (TextUtils.isEmpty(mAlipayAccount)) {
                 ActivityUtil.startActivity(this, BindingAliPayActivity.class,false);
             }else{
                 mPresenter.askForCashout(mId);
@@ -108,7 +108,7 @@ public class WithdrawActivity extends BaseActivity<WithdrawContract.View, Withdr
 
     @Override
     public void getUserInfoSuccess(UserInfoBean userInfoBean) {
-        isBinding = userInfoBean.getAlipayAccount();
+        mAlipayAccount = userInfoBean.getAlipayAccount();
         // Balance is shown with two decimals; an empty balance leaves the previous text in place.
         if (!TextUtils.isEmpty(userInfoBean.getBalance())) {
             mBinding.tvWithdrawMoney.setText(StringUtil.formatNum(userInfoBean.getBalance(), 2));

@@ -35,8 +35,8 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.View> impl
             }
 
             @Override
-            public void onError(String s) {
-                getView().getConfigListFailed(s);
+            public void onError(String errMsg) {
+                getView().getConfigListFailed(errMsg);
             }
         });
     }
@@ -50,8 +50,8 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.View> impl
             }
 
             @Override
-            public void onError(String s) {
-                getView().queryConfigListFailed(s);
+            public void onError(String errMsg) {
+                getView().queryConfigListFailed(errMsg);
             }
         });
     }
@@ -65,8 +65,8 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.View> impl
             }
 
             @Override
-            public void onError(String s) {
-                getView().getUserInfoFailed(s);
+            public void onError(String errMsg) {
+                getView().getUserInfoFailed(errMsg);
             }
         });
     }
@@ -82,8 +82,8 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.View> impl
             }
 
             @Override
-            public void onError(String s) {
-                getView().askForCashoutFailed(s);
+            public void onError(String errMsg) {
+                getView().askForCashoutFailed(errMsg);
             }
         });
     }
