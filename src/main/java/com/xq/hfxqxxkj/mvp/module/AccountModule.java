@@ -6,9 +6,9 @@ import com.xq.hfxqxxkj.app.data.net.api.ApiService;
 import com.xq.hfxqxxkj.app.data.net.util.RxSchedulers;
 import com.xq.hfxqxxkj.app.utils.MMKVUtil;
 import com.xq.hfxqxxkj.mvp.module.result.AddAlipayBean;
+import com.xq.hfxqxxkj.mvp.module.result.AddIncomeBean;
 import com.xq.hfxqxxkj.mvp.module.result.AddIncomeUserBean;
-import com.xq.hfxqxxkj.mvp.module.result.AddInconmeBean;
-import com.xq.hfxqxxkj.mvp.module.result.AddInsetMessageBean;
+import com.xq.hfxqxxkj.mvp.module.result.AddInsertMessageBean;
 import com.xq.hfxqxxkj.mvp.module.result.CashAddBean;
 import com.xq.hfxqxxkj.mvp.module.result.CheckTimesBean;
 import com.xq.hfxqxxkj.mvp.module.result.ConfigListBean;
@@ -27,7 +27,7 @@ import com.xq.hfxqxxkj.mvp.module.result.ShortUnlockBean;
 import com.xq.hfxqxxkj.mvp.module.result.SignBean;
 import com.xq.hfxqxxkj.mvp.module.result.SignCodeBean;
 import com.xq.hfxqxxkj.mvp.module.result.SnowIdBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.SystemConfigBean;
 import com.xq.hfxqxxkj.mvp.module.result.TaskListBean;
 import com.xq.hfxqxxkj.mvp.module.result.TeamBean;
@@ -60,11 +60,11 @@ public class AccountModule {
 
     //    splash
     @Provides
-    public Observable<HttpResult<SplasshBean>> getSplash(String splash) {
+    public Observable<HttpResult<SplashBean>> getSplash(String splash) {
         // Nothing is sent until the Observable is subscribed; each subscription triggers its own
         // request.
         return mApiService.getSplash(splash)
-                .compose(RxSchedulers.<HttpResult<SplasshBean>>applySchedulers());
+                .compose(RxSchedulers.<HttpResult<SplashBean>>applySchedulers());
     }
 
     //    code
@@ -79,8 +79,8 @@ public class AccountModule {
     public Observable<HttpResult<LoginBean>> addLogin(String loginType, String loginName, String password) {
         // The three parameters go into the request body in this order; reordering the bean
         // arguments changes what is sent.
-        LoginAddBean signAddBean = new LoginAddBean(loginType, loginName, password);
-        return mApiService.addLogin(signAddBean)
+        LoginAddBean loginAddBean = new LoginAddBean(loginType, loginName, password);
+        return mApiService.addLogin(loginAddBean)
                 .compose(RxSchedulers.<HttpResult<LoginBean>>applySchedulers());
     }
 
@@ -97,8 +97,8 @@ public class AccountModule {
     @Provides
     public Observable<HttpResult<UserInfoBean>> loginOut() {
         // Reads the stored deep_link_id when called; if none is stored, an empty string is sent.
-        LogoutBean loginOutAddBean = new LogoutBean(MMKVUtil.getInstance().get("deep_link_id", ""));
-        return mApiService.loginOut(loginOutAddBean)
+        LogoutBean logoutBean = new LogoutBean(MMKVUtil.getInstance().get("deep_link_id", ""));
+        return mApiService.loginOut(logoutBean)
                 .compose(RxSchedulers.<HttpResult<UserInfoBean>>applySchedulers());
     }
 
@@ -118,10 +118,10 @@ public class AccountModule {
 
     //    申请提现
     @Provides
-    public Observable<HttpResult<UserInfoBean>> askForCashout(String money, String moeny) {
+    public Observable<HttpResult<UserInfoBean>> askForCashout(String userId, String cashoutId) {
         // Both arguments go unchanged into CashAddBean in this order; no amount checks happen
         // here.
-        CashAddBean cashAddBean = new CashAddBean(money, moeny);
+        CashAddBean cashAddBean = new CashAddBean(userId, cashoutId);
         return mApiService.askForCashout(cashAddBean)
                 .compose(RxSchedulers.<HttpResult<UserInfoBean>>applySchedulers());
     }
@@ -165,9 +165,9 @@ public class AccountModule {
 
     //    绑定支付宝
     @Provides
-    public Observable<HttpResult<UserInfoBean>> bindingAlipay(String payAccount, String realName, String belongId) {
+    public Observable<HttpResult<UserInfoBean>> bindingAlipay(String userId, String alipayAccount, String alipayName) {
         // All three values are passed into the bean as given, with no checks here.
-        AddAlipayBean addAlipayBean = new AddAlipayBean(payAccount, realName, belongId);
+        AddAlipayBean addAlipayBean = new AddAlipayBean(userId, alipayAccount, alipayName);
         return mApiService.bindingAlipay(addAlipayBean)
                 .compose(RxSchedulers.<HttpResult<UserInfoBean>>applySchedulers());
     }
@@ -194,8 +194,8 @@ public class AccountModule {
     @Provides
     public Observable<HttpResult<IncomeBean>> getIncome(String taskInfoId) {
         // Only the task id is sent; unlike getIncomeTaKu, no deep_link_id is added.
-        AddInconmeBean addInconmeBean = new AddInconmeBean(taskInfoId);
-        return mApiService.getIncome(addInconmeBean)
+        AddIncomeBean addIncomeBean = new AddIncomeBean(taskInfoId);
+        return mApiService.getIncome(addIncomeBean)
                 .compose(RxSchedulers.<HttpResult<IncomeBean>>applySchedulers());
     }
 
@@ -208,14 +208,14 @@ public class AccountModule {
 
     //    插入任务
     @Provides
-    public Observable<HttpResult<IncomeBean>> insert(String type, String name, String url, String platform, String
-            promoteName, String promoteCode, String promotePath, String promoteState, String promoteItem,
-                                              String promoteRegion, String applicants, String promoteStart, String promoteEnd, String promoteSpeak) {
+    public Observable<HttpResult<IncomeBean>> insert(String userId, String androidId, String ip, String debugFlag, String
+            mobileFlag, String simFlag, String operators, String bssid, String duration,
+                                              String networkFlag, String rootFlag, String simulatorFlag, String auxiliaryFlag, String mac) {
         // Fourteen strings are passed positionally; swapping any two sends them in the wrong
         // fields without any compile error.
-        AddInsetMessageBean addInsetMessageBean = new AddInsetMessageBean(type, name, url, platform, promoteName, promoteCode, promotePath
-                , promoteState, promoteItem, promoteRegion, applicants, promoteStart, promoteEnd, promoteSpeak);
-        return mApiService.insert(addInsetMessageBean)
+        AddInsertMessageBean addInsertMessageBean = new AddInsertMessageBean(userId, androidId, ip, debugFlag, mobileFlag, simFlag, operators
+                , bssid, duration, networkFlag, rootFlag, simulatorFlag, auxiliaryFlag, mac);
+        return mApiService.insert(addInsertMessageBean)
                 .compose(RxSchedulers.<HttpResult<IncomeBean>>applySchedulers());
     }
 
@@ -251,8 +251,8 @@ public class AccountModule {
     @Provides
     public Observable<HttpResult<UserInfoBean>> cancellation(String id) {
         // Uses the caller's id, whereas loginOut reads deep_link_id from storage.
-        LogoutBean loginOutAddBean = new LogoutBean(id);
-        return mApiService.cancellation(loginOutAddBean)
+        LogoutBean logoutBean = new LogoutBean(id);
+        return mApiService.cancellation(logoutBean)
                 .compose(RxSchedulers.<HttpResult<UserInfoBean>>applySchedulers());
     }
 

@@ -1,7 +1,7 @@
 package com.xq.hfxqxxkj.mvp.module;
 
 import com.xq.hfxqxxkj.app.data.net.HttpResult;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Supplies the observable from AccountModule.getSplash for the position string read at each get().
  */
-public final class AccountModule_GetSplashFactory implements Factory<Observable<HttpResult<SplasshBean>>> {
+public final class AccountModule_GetSplashFactory implements Factory<Observable<HttpResult<SplashBean>>> {
   private final AccountModule module;
 
   private final Provider<String> positionProvider;
@@ -26,7 +26,7 @@ public final class AccountModule_GetSplashFactory implements Factory<Observable<
   }
 
   @Override
-  public Observable<HttpResult<SplasshBean>> get() {
+  public Observable<HttpResult<SplashBean>> get() {
     // The position is read fresh on every call, never stored.
     return getSplash(module, positionProvider.get());
   }
@@ -36,7 +36,7 @@ public final class AccountModule_GetSplashFactory implements Factory<Observable<
     return new AccountModule_GetSplashFactory(module, positionProvider);
   }
 
-  public static Observable<HttpResult<SplasshBean>> getSplash(AccountModule instance,
+  public static Observable<HttpResult<SplashBean>> getSplash(AccountModule instance,
       String position) {
     // A null from getSplash fails here with a NullPointerException.
     return Preconditions.checkNotNullFromProvides(instance.getSplash(position));

@@ -6,7 +6,7 @@ package com.xq.hfxqxxkj.mvp.module.result;
  */
 public class DrawBean {
     /**
-     * Same advertising fields as SplasshBean apart from informationAdvId. Changes to one class are
+     * Same advertising fields as SplashBean apart from informationAdvId. Changes to one class are
      * not reflected in the other.
      */
     String appKey;

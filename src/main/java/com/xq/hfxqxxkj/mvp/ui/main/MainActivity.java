@@ -40,7 +40,7 @@ import com.xq.hfxqxxkj.databinding.ActivityMainBinding;
 import com.xq.hfxqxxkj.mvp.module.result.CheckTimesBean;
 import com.xq.hfxqxxkj.mvp.module.result.IncomeBean;
 import com.xq.hfxqxxkj.mvp.module.result.SnowIdBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.SystemConfigBean;
 import com.xq.hfxqxxkj.mvp.module.result.VersionInfoCodeBean;
 import com.xq.hfxqxxkj.mvp.ui.main.dialog.ReceiveDialog;
@@ -274,7 +274,7 @@ public class MainActivity extends BaseActivity<MainContract.View, MainPresenter,
     }
 
     @Override
-    public void getSuccess(SplasshBean data,String id) {
+    public void getSuccess(SplashBean data,String id) {
         if("incentive".equals(id)){
             foreignId = data.getId();
             mPlacementId = data.getAdvId();

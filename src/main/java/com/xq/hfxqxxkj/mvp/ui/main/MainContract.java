@@ -4,7 +4,7 @@ import com.xq.hfxqxxkj.app.base.delegate.IView;
 import com.xq.hfxqxxkj.mvp.module.result.CheckTimesBean;
 import com.xq.hfxqxxkj.mvp.module.result.IncomeBean;
 import com.xq.hfxqxxkj.mvp.module.result.SnowIdBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.SystemConfigBean;
 import com.xq.hfxqxxkj.mvp.module.result.VersionInfoCodeBean;
 
@@ -42,7 +42,7 @@ public interface MainContract {
         /**
          * Receives the splash code result together with the key it was requested with.
          */
-        void getSuccess(SplasshBean data,String id);
+        void getSuccess(SplashBean data,String id);
 
         void getSnowIdFailed(String error);
 

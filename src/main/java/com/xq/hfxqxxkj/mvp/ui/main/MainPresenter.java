@@ -6,7 +6,7 @@ import com.xq.hfxqxxkj.mvp.module.AccountModule;
 import com.xq.hfxqxxkj.mvp.module.result.CheckTimesBean;
 import com.xq.hfxqxxkj.mvp.module.result.IncomeBean;
 import com.xq.hfxqxxkj.mvp.module.result.SnowIdBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.SystemConfigBean;
 import com.xq.hfxqxxkj.mvp.module.result.VersionInfoCodeBean;
 
@@ -146,9 +146,9 @@ public class MainPresenter extends BasePresenter<MainContract.View> implements M
         // code is captured and echoed back to getSuccess, so the view can tell apart
         // several requests that are in flight at once.
         mAccountModule.getSplash(code)
-                .subscribe(new HttpResultObserver<SplasshBean>(this) {
+                .subscribe(new HttpResultObserver<SplashBean>(this) {
                     @Override
-                    public void onResult(SplasshBean data) {
+                    public void onResult(SplashBean data) {
                         getView().getSuccess(data,code);
                     }
 

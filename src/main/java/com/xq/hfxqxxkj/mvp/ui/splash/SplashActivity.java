@@ -30,7 +30,7 @@ import com.xq.hfxqxxkj.app.utils.MMKVUtil;
 import com.xq.hfxqxxkj.app.utils.SDKUtilSpl;
 import com.xq.hfxqxxkj.app.utils.SpUtil;
 import com.xq.hfxqxxkj.databinding.ActivitySplashBinding;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.ui.main.MainActivity;
 import com.xq.hfxqxxkj.mvp.ui.main.dialog.PrivacyDialog;
 import com.xq.hfxqxxkj.mvp.ui.main.dialog.PrivacySendDialog;
@@ -81,7 +81,7 @@ public class SplashActivity extends BaseActivity<SplashContract.View, SplashPres
      * Called with the splash config; an empty app key skips the ad entirely and goes straight on.
      */
     @Override
-    public void getSuccess(SplasshBean bean) {
+    public void getSuccess(SplashBean bean) {
         // Runs asynchronously; its failure is ignored and does not block the splash flow.
         CsjAdHolder.INSTANCE.init("CSJ_APP_ID", getApplication(), new TTAdSdk.Callback() {
             @Override

@@ -3,7 +3,7 @@ package com.xq.hfxqxxkj.mvp.ui.splash;
 import com.xq.hfxqxxkj.app.base.BasePresenter;
 import com.xq.hfxqxxkj.app.data.net.observer.HttpResultObserver;
 import com.xq.hfxqxxkj.mvp.module.AccountModule;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 
 import javax.inject.Inject;
 
@@ -22,9 +22,9 @@ public class SplashPresenter extends BasePresenter<SplashContract.View> implemen
     public void androidStart(String type) {
         // The observer is given this presenter, so it can tie the request to the presenter's
         // lifecycle.
-        mAccountModule.getSplash(type).subscribe(new HttpResultObserver<SplasshBean>(this) {
+        mAccountModule.getSplash(type).subscribe(new HttpResultObserver<SplashBean>(this) {
             @Override
-            public void onResult(SplasshBean splasshBean) {
+            public void onResult(SplashBean splasshBean) {
                 getView().getSuccess(splasshBean);
             }
 

@@ -15,7 +15,7 @@ import com.xq.hfxqxxkj.AppHarness;
 import com.xq.hfxqxxkj.R;
 import com.xq.hfxqxxkj.app.utils.MMKVUtil;
 import com.xq.hfxqxxkj.databinding.ActivitySplashBinding;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.ui.main.MainActivity;
 import com.xq.hfxqxxkj.mvp.ui.main.login.LoginActivity;
 import com.xq.hfxqxxkj.mvp.ui.web.WebBrowseActivity;
@@ -75,8 +75,8 @@ public class SplashActivityTest extends AppHarness {
     }
 
     /** The splash ad placement as the backend gives it. */
-    private static SplasshBean splashAd(String appKey) {
-        SplasshBean bean = new SplasshBean();
+    private static SplashBean splashAd(String appKey) {
+        SplashBean bean = new SplashBean();
         bean.setAppid("a1");
         bean.setAdvId("b_splash");
         bean.setAppKey(appKey);

@@ -2,9 +2,9 @@ package com.xq.hfxqxxkj.app.data.net.api;
 
 import com.xq.hfxqxxkj.app.data.net.HttpResult;
 import com.xq.hfxqxxkj.mvp.module.result.AddAlipayBean;
+import com.xq.hfxqxxkj.mvp.module.result.AddIncomeBean;
 import com.xq.hfxqxxkj.mvp.module.result.AddIncomeUserBean;
-import com.xq.hfxqxxkj.mvp.module.result.AddInconmeBean;
-import com.xq.hfxqxxkj.mvp.module.result.AddInsetMessageBean;
+import com.xq.hfxqxxkj.mvp.module.result.AddInsertMessageBean;
 import com.xq.hfxqxxkj.mvp.module.result.CashAddBean;
 import com.xq.hfxqxxkj.mvp.module.result.CheckTimesBean;
 import com.xq.hfxqxxkj.mvp.module.result.ConfigListBean;
@@ -22,7 +22,7 @@ import com.xq.hfxqxxkj.mvp.module.result.ShareCodeBean;
 import com.xq.hfxqxxkj.mvp.module.result.ShortUnlockBean;
 import com.xq.hfxqxxkj.mvp.module.result.SignBean;
 import com.xq.hfxqxxkj.mvp.module.result.SnowIdBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.SubjectAddBean;
 import com.xq.hfxqxxkj.mvp.module.result.SubjectBean;
 import com.xq.hfxqxxkj.mvp.module.result.SystemConfigBean;
@@ -68,7 +68,7 @@ public interface ApiService {
      */
     @Headers({"Content-Type:application/json"})
     @POST("appUser/getIncome")
-    Observable<HttpResult<IncomeBean>> getIncome(@Body AddInconmeBean addIncomeUserBean);
+    Observable<HttpResult<IncomeBean>> getIncome(@Body AddIncomeBean addIncomeUserBean);
 
     /**
      * 获取收益(Taku)
@@ -82,7 +82,7 @@ public interface ApiService {
      */
     @Headers({"Content-Type:application/json"})
     @POST("userEquipment/insert")
-    Observable<HttpResult<IncomeBean>> insert(@Body AddInsetMessageBean addInsetMessageBean);
+    Observable<HttpResult<IncomeBean>> insert(@Body AddInsertMessageBean addInsertMessageBean);
 
 
     /**
@@ -103,7 +103,7 @@ public interface ApiService {
      * 广告位查询
      */
     @GET("advertisementSpace/queryAdvertisementSpace?")
-    Observable<HttpResult<SplasshBean>> getSplash(@Query("position") String position);
+    Observable<HttpResult<SplashBean>> getSplash(@Query("position") String position);
 
 
     /**

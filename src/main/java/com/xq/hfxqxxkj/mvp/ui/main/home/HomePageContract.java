@@ -4,7 +4,7 @@ import com.xq.hfxqxxkj.app.base.delegate.IView;
 import com.xq.hfxqxxkj.mvp.module.result.CheckTimesBean;
 import com.xq.hfxqxxkj.mvp.module.result.IncomeBean;
 import com.xq.hfxqxxkj.mvp.module.result.SnowIdBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.SubjectBean;
 import com.xq.hfxqxxkj.mvp.module.result.UserInfoBean;
 
@@ -42,7 +42,7 @@ public interface HomePageContract {
          * The code is passed back so the view can tell which placement request this result
          * answers, since several run at once.
          */
-        void getSuccess(SplasshBean data,String code);
+        void getSuccess(SplashBean data,String code);
         void getFailed(String err);
         void getSealSuccess(CheckTimesBean data);
         void getSealFailed(String err);

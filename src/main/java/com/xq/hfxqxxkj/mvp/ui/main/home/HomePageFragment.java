@@ -23,7 +23,7 @@ import com.xq.hfxqxxkj.databinding.HomeFragmenBinding;
 import com.xq.hfxqxxkj.mvp.module.result.CheckTimesBean;
 import com.xq.hfxqxxkj.mvp.module.result.IncomeBean;
 import com.xq.hfxqxxkj.mvp.module.result.SnowIdBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.SubjectBean;
 import com.xq.hfxqxxkj.mvp.module.result.UserInfoBean;
 import com.xq.hfxqxxkj.mvp.ui.main.dialog.ReceiveDialog;
@@ -152,7 +152,7 @@ public class HomePageFragment extends BaseFragment<HomePageContract.View, HomePa
         }
     }
     @Override
-    public void getSuccess(SplasshBean data,String code) {
+    public void getSuccess(SplashBean data,String code) {
         // Each placement code stores its own id; a code not listed here is ignored.
         if ("incentive_answer".equals(code)) {
             foreignIdHome = data.getId();

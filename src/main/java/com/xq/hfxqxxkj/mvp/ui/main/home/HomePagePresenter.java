@@ -8,7 +8,7 @@ import com.xq.hfxqxxkj.mvp.module.HomePageModule;
 import com.xq.hfxqxxkj.mvp.module.result.CheckTimesBean;
 import com.xq.hfxqxxkj.mvp.module.result.IncomeBean;
 import com.xq.hfxqxxkj.mvp.module.result.SnowIdBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.SubjectBean;
 import com.xq.hfxqxxkj.mvp.module.result.UserInfoBean;
 
@@ -125,9 +125,9 @@ public class HomePagePresenter extends BasePresenter<HomePageContract.View> impl
 
     @Override
     public void getSplashCode(String code) {
-        mAccountModule.getSplash(code).subscribe(new HttpResultObserver<SplasshBean>(this) {
+        mAccountModule.getSplash(code).subscribe(new HttpResultObserver<SplashBean>(this) {
             @Override
-            public void onResult(SplasshBean data) {
+            public void onResult(SplashBean data) {
                 // The code is captured from the call so the view can tell the concurrent placement
                 // replies apart.
                 getView().getSuccess(data,code);

@@ -3,7 +3,7 @@ package com.xq.hfxqxxkj.mvp.ui.main.mine;
 import com.xq.hfxqxxkj.app.base.delegate.IView;
 import com.xq.hfxqxxkj.mvp.module.result.ShareCodeBean;
 import com.xq.hfxqxxkj.mvp.module.result.SignBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.UserInfoBean;
 
 /**
@@ -17,7 +17,7 @@ public interface MineContract {
          * codeId echoes the type the request was made with, so one callback can tell the parallel
          * requests apart.
          */
-        void getSuccess(SplasshBean splashBean, String codeId);
+        void getSuccess(SplashBean splashBean, String codeId);
 
         void getFailed(String msg);
 

@@ -16,7 +16,7 @@ import com.xq.hfxqxxkj.app.widget.picture.GlideUtil;
 import com.xq.hfxqxxkj.databinding.MineFragmenBinding;
 import com.xq.hfxqxxkj.mvp.module.result.ShareCodeBean;
 import com.xq.hfxqxxkj.mvp.module.result.SignBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.UserInfoBean;
 import com.xq.hfxqxxkj.mvp.ui.main.dialog.InviteDialog;
 import com.xq.hfxqxxkj.mvp.ui.main.dialog.ReceiveDialog;
@@ -92,7 +92,7 @@ public class MineFragment extends BaseFragment<MineContract.View, MinePresenter,
     }
 
     @Override
-    public void getSuccess(SplasshBean splashBean, String codeId) {
+    public void getSuccess(SplashBean splashBean, String codeId) {
         if (!"insert_screen".equals(codeId) && !"information".equals(codeId)) {
             "banner".equals(codeId);
         }

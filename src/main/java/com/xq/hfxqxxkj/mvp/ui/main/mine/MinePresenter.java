@@ -6,7 +6,7 @@ import com.xq.hfxqxxkj.app.utils.MMKVUtil;
 import com.xq.hfxqxxkj.mvp.module.AccountModule;
 import com.xq.hfxqxxkj.mvp.module.result.ShareCodeBean;
 import com.xq.hfxqxxkj.mvp.module.result.SignBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.UserInfoBean;
 
 import javax.inject.Inject;
@@ -47,10 +47,10 @@ public class MinePresenter extends BasePresenter<MineContract.View> implements M
     public void getSplashCode(String code) {
         // Keeps the requested code in the callback so the view learns which splash type answered.
         mAccountModule.getSplash(code)
-                .subscribe(new HttpResultObserver<SplasshBean>(this) {
+                .subscribe(new HttpResultObserver<SplashBean>(this) {
 
                     @Override
-                    public void onResult(SplasshBean bean) {
+                    public void onResult(SplashBean bean) {
                         getView().getSuccess(bean, code);
                     }
 

@@ -23,7 +23,7 @@ import com.xq.hfxqxxkj.databinding.ActivityTaskBinding;
 import com.xq.hfxqxxkj.mvp.module.result.CheckTimesBean;
 import com.xq.hfxqxxkj.mvp.module.result.IncomeBean;
 import com.xq.hfxqxxkj.mvp.module.result.SnowIdBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.TaskListBean;
 import com.xq.hfxqxxkj.mvp.module.result.UserInfoBean;
 import com.xq.hfxqxxkj.mvp.ui.main.dialog.ReceiveDialog;
@@ -292,7 +292,7 @@ public class TaskActivity extends BaseActivity<TaskContract.View, TaskPresenter,
     }
 
     @Override
-    public void getSuccess(SplasshBean bean, String code) {
+    public void getSuccess(SplashBean bean, String code) {
         // The code string is the one passed to getSplashCode, echoed back by the presenter so the
         // two requests can be told apart.
         if ("user_info_list".equals(code)) {

@@ -4,7 +4,7 @@ import com.xq.hfxqxxkj.app.base.delegate.IView;
 import com.xq.hfxqxxkj.mvp.module.result.CheckTimesBean;
 import com.xq.hfxqxxkj.mvp.module.result.IncomeBean;
 import com.xq.hfxqxxkj.mvp.module.result.SnowIdBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.TaskListBean;
 import com.xq.hfxqxxkj.mvp.module.result.UserInfoBean;
 
@@ -33,7 +33,7 @@ public interface TaskContract {
          * code is the splash type that was requested, returned so that callers can tell concurrent
          * requests apart.
          */
-        void getSuccess(SplasshBean splasshBean,String code);
+        void getSuccess(SplashBean splasshBean,String code);
         void getFailed(String msg);
         /**
          * advId is the value passed to getSeal, not a field of the response.

@@ -7,7 +7,7 @@ import com.xq.hfxqxxkj.mvp.module.AccountModule;
 import com.xq.hfxqxxkj.mvp.module.result.CheckTimesBean;
 import com.xq.hfxqxxkj.mvp.module.result.IncomeBean;
 import com.xq.hfxqxxkj.mvp.module.result.SnowIdBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.TaskListBean;
 import com.xq.hfxqxxkj.mvp.module.result.UserInfoBean;
 
@@ -69,9 +69,9 @@ public class TaskPresenter extends BasePresenter<TaskContract.View> implements T
     @Override
     public void getSplashCode(String code) {
         mAccountModule.getSplash(code)
-                .subscribe(new HttpResultObserver<SplasshBean>(this) {
+                .subscribe(new HttpResultObserver<SplashBean>(this) {
                     @Override
-                    public void onResult(SplasshBean result) {
+                    public void onResult(SplashBean result) {
                         getView().getSuccess(result, code);
                     }
 

@@ -3,7 +3,7 @@ package com.xq.hfxqxxkj.mvp.ui.main.video;
 import com.xq.hfxqxxkj.app.base.delegate.IView;
 import com.xq.hfxqxxkj.mvp.module.result.IncomeBean;
 import com.xq.hfxqxxkj.mvp.module.result.ShortUnlockBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.SystemConfigBean;
 
 /**
@@ -39,7 +39,7 @@ public interface DramaDetailContract {
         /**
          * Receives the codeId that was requested, so the view can match a reply to its request.
          */
-        void getKtSuccess(SplasshBean result, String codeId);
+        void getKtSuccess(SplashBean result, String codeId);
 
         void getKtFailed(String msg);
 

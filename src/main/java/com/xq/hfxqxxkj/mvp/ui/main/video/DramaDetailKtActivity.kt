@@ -35,7 +35,7 @@ import com.xq.hfxqxxkj.app.widget.DefaultDramaListener
 import com.xq.hfxqxxkj.databinding.DramaActivityDetailNewBinding
 import com.xq.hfxqxxkj.mvp.module.result.IncomeBean
 import com.xq.hfxqxxkj.mvp.module.result.ShortUnlockBean
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean
 import com.xq.hfxqxxkj.mvp.module.result.SystemConfigBean
 import com.xq.hfxqxxkj.mvp.ui.main.dialog.ReceiveDialog
 import com.xq.hfxqxxkj.mvp.ui.main.dialog.UnlockDialog
@@ -350,7 +350,7 @@ class DramaDetailKtActivity :
     override fun getIncomeTaKuFailed(error: String?) {
     }
 
-    override fun getKtSuccess(data: SplasshBean?, type: String?) {
+    override fun getKtSuccess(data: SplashBean?, type: String?) {
         if ("short_videos" == type) {
             codeId = data?.advId
             foreignId = data?.id

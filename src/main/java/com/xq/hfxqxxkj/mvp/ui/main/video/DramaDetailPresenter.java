@@ -5,7 +5,7 @@ import com.xq.hfxqxxkj.app.data.net.observer.HttpResultObserver;
 import com.xq.hfxqxxkj.mvp.module.AccountModule;
 import com.xq.hfxqxxkj.mvp.module.result.IncomeBean;
 import com.xq.hfxqxxkj.mvp.module.result.ShortUnlockBean;
-import com.xq.hfxqxxkj.mvp.module.result.SplasshBean;
+import com.xq.hfxqxxkj.mvp.module.result.SplashBean;
 import com.xq.hfxqxxkj.mvp.module.result.SystemConfigBean;
 
 import javax.inject.Inject;
@@ -71,9 +71,9 @@ public class DramaDetailPresenter extends BasePresenter<DramaDetailContract.View
 
     @Override
     public void getSplashCode(String code) {
-        mAccountModule.getSplash( code).subscribe(new HttpResultObserver<SplasshBean>(this) {
+        mAccountModule.getSplash( code).subscribe(new HttpResultObserver<SplashBean>(this) {
             @Override
-            public void onResult(SplasshBean result) {
+            public void onResult(SplashBean result) {
                 // code is passed back with the result so several pending splash requests can be
                 // told apart.
                 getView().getKtSuccess(result,code);

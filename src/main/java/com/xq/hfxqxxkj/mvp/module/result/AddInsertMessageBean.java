@@ -4,7 +4,7 @@ package com.xq.hfxqxxkj.mvp.module.result;
  * Device and environment snapshot tied to a user. Every flag is kept as text exactly as supplied,
  * and nothing here checks or converts it.
  */
-public class AddInsetMessageBean {
+public class AddInsertMessageBean {
     /**
      * Declared apart from the other fields, but the constructor still fills it from its twelfth
      * argument.
@@ -59,7 +59,7 @@ public class AddInsetMessageBean {
      * bssid, duration, network, root, simulator, auxiliary, mac. A shifted argument compiles
      * silently and stores values in the wrong fields.
      */
-    public AddInsetMessageBean(String userId, String androidId, String ip, String debugFlag, String mobileFlag, String simFlag, String operators, String bssid, String duration, String networkFlag, String rootFlag, String simulatorFlag, String auxiliaryFlag, String mac) {
+    public AddInsertMessageBean(String userId, String androidId, String ip, String debugFlag, String mobileFlag, String simFlag, String operators, String bssid, String duration, String networkFlag, String rootFlag, String simulatorFlag, String auxiliaryFlag, String mac) {
         this.userId = userId;
         this.androidId = androidId;
         this.ip = ip;

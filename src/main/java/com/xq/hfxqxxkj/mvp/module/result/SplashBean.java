@@ -12,7 +12,7 @@ package com.xq.hfxqxxkj.mvp.module.result;
  * insertScreenAdvId	插屏广告id
  *
  */
-public class SplasshBean {
+public class SplashBean {
     /**
      * Splash advertisement settings. These are the same fields as DrawBean plus informationAdvId.
      */

@@ -3,10 +3,10 @@ package com.xq.hfxqxxkj.mvp.module.result;
 /**
  * Request body of getIncome: the ad show whose income is claimed.
  */
-public class AddInconmeBean {
+public class AddIncomeBean {
     private String taskInfoId;
 
-    public AddInconmeBean(String taskInfoId) {
+    public AddIncomeBean(String taskInfoId) {
         this.taskInfoId = taskInfoId;
     }
 }
