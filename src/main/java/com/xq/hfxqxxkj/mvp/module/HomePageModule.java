@@ -31,8 +31,8 @@ public class HomePageModule {
      * mApiService throws here.
      */
     @Provides
-    public Observable<HttpResult<SubjectBean>> getSubjectOne(String userId, String excel, String jobNum, String customerName){
-        SubjectAddBean subjectAddBean = new SubjectAddBean(userId, excel, jobNum, customerName);
+    public Observable<HttpResult<SubjectBean>> getSubjectOne(String userId, String subjectId, String optionId, String nextSubjectId){
+        SubjectAddBean subjectAddBean = new SubjectAddBean(userId, subjectId, optionId, nextSubjectId);
         return mApiService.getSubjectOne(subjectAddBean)
                 .compose(RxSchedulers.applySchedulers());
     }

@@ -36,9 +36,8 @@ public final class HomePageModule_GetSubjectOneFactory implements Factory<Observ
 
   @Override
   public Observable<HttpResult<SubjectBean>> get() {
-    // Mapping is by position: subjectIdProvider feeds excel, optionIdProvider feeds jobNum and
-    // nextSubjectIdProvider feeds customerName. Reordering providers changes the request body
-    // without any compile error.
+    // Mapping is by position: reordering providers changes the request body without any compile
+    // error.
     return getSubjectOne(module, userIdProvider.get(), subjectIdProvider.get(), optionIdProvider.get(), nextSubjectIdProvider.get());
   }
 
@@ -56,7 +55,7 @@ public final class HomePageModule_GetSubjectOneFactory implements Factory<Observ
    * NullPointerException.
    */
   public static Observable<HttpResult<SubjectBean>> getSubjectOne(HomePageModule instance,
-      String userId, String excel, String jobNum, String customerName) {
-    return Preconditions.checkNotNullFromProvides(instance.getSubjectOne(userId, excel, jobNum, customerName));
+      String userId, String subjectId, String optionId, String nextSubjectId) {
+    return Preconditions.checkNotNullFromProvides(instance.getSubjectOne(userId, subjectId, optionId, nextSubjectId));
   }
 }
